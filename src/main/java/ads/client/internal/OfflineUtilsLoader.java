@@ -1,0 +1,54 @@
+package ads.client.internal;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import ads.dynamic.WrappedHandle;
+import ads.dynamic.WrappedObject;
+import ads.internal.bridge.DynamiteLoadException;
+import ads.internal.bridge.DynamiteLoader;
+import ads.internal.bridge.ListenerDelegate;
+import ads.internal.bridge.OfflineUtils;
+import ads.internal.bridge.OfflineUtilsCreator;
+import ads.internal.bridge.OfflineUtilsCreatorStub;
+import util.annotation.MaybeNull;
+
+public final class OfflineUtilsLoader extends RemoteCallTask {
+    public final Context appContext;
+    public final ListenerDelegate dynamiteListener;
+
+    public OfflineUtilsLoader(AdManagerClient dynamiteLoaderFactory, Context context, ListenerDelegate dynamiteListener) {
+        this.appContext = context;
+        this.dynamiteListener = dynamiteListener;
+    }
+
+    @Override
+    @MaybeNull
+    public final Object loadAdFromRemote() throws RemoteException {
+        OfflineUtils offlineUtils;
+        WrappedHandle iWrappedContext = WrappedObject.wrap(this.appContext);
+        try {
+            // Loads the offline utils creator by class name through DynamiteLoader. A load
+            // failure, a remote failure or a NullPointerException along the way yields null
+            // instead of an exception.
+            offlineUtils = ((OfflineUtilsCreator) DynamiteLoader.load(this.appContext, "com.google.android.ss.DynamiteOfflineUtilsCreatorImpl", OfflineUtilsCreatorStub::asInterface)).newOfflineUtils(iWrappedContext, this.dynamiteListener, 224400000);
+        } catch (DynamiteLoadException | RemoteException | NullPointerException e) {
+            offlineUtils = null;
+        }
+        return offlineUtils;
+    }
+
+    @Override
+    @MaybeNull
+    public final Object loadAdFallback() {
+        // Unlike the interstitial task, there is no no-op object here. The fallback route returns
+        // null.
+        return null;
+    }
+
+    @Override
+    public final Object loadAdFromDynamite(DynamiteCreator offlineUtilsCreator) throws RemoteException {
+        // The dynamite route passes the wrapped context and the same listener as the remote route.
+        return offlineUtilsCreator.createOfflineUtils(WrappedObject.wrap(this.appContext), this.dynamiteListener, 224400000);
+    }
+}

@@ -1,0 +1,85 @@
+package ads.internal.bridge;
+
+import android.os.RemoteException;
+
+import ads.sdk.platform.services.api.client.internal.AdDetails;
+import ads.sdk.platform.services.api.mediation.MediatedAd;
+import ads.sdk.platform.services.binding.Wrapper;
+
+/**
+ * Bridges remote ad callbacks to a MediationListener, passing the ad wrapped by Wrapper. Callbacks
+ * with empty bodies are ignored and never reach the listener.
+ */
+public final class AdCallbackProxy extends AdCallbackStub {
+    private final MediatedAd ad;
+    private final MediationListener listener;
+
+    public AdCallbackProxy(MediatedAd ad, MediationListener listener) {
+        this.ad = ad;
+        this.listener = listener;
+    }
+
+    @Override public final void notifyAdLoaded() throws RemoteException {
+        // A null listener turns every forwarding callback into a no-op, so the proxy can be built
+        // without one.
+        if (this.listener == null) return;
+        this.listener.onAdLoaded(Wrapper.wrap(this.ad));
+    }
+
+    @Override public final void notifyAdClosed() throws RemoteException {
+        if (this.listener == null) return;
+        this.listener.onAdClosed(Wrapper.wrap(this.ad));
+    }
+
+    @Override public final void notifyAdOpened() throws RemoteException {
+        if (this.listener == null) return;
+        this.listener.onAdOpened(Wrapper.wrap(this.ad));
+    }
+
+    @Override public final void notifyAdImpression() throws RemoteException {
+        if (this.listener == null) return;
+        this.listener.onAdImpression(Wrapper.wrap(this.ad));
+    }
+
+    @Override public final void onAdSkipped(String s) {}
+    @Override public final void onAdStarted() throws RemoteException {}
+    @Override public final void onAdCompleted() throws RemoteException {}
+    @Override public final void onAdFailedToLoad(int p1) throws RemoteException {}
+    @Override public final void onAdShown(AdDetails p1) {}
+    @Override public final void onAdPreloaded(AdDetails p1) throws RemoteException {}
+
+    /**
+     * The error code p1 is passed through unchanged, next to the wrapped ad.
+     */
+    @Override public final void notifyAdFailed(int p1) throws RemoteException {
+        if (this.listener == null) return;
+        this.listener.onAdFailed(Wrapper.wrap(this.ad), p1);
+    }
+
+    @Override public final void onAdError(int p1, String p2) throws RemoteException {}
+
+    @Override public final void notifyAdLeftApp() throws RemoteException {
+        if (this.listener == null) return;
+        this.listener.onAdLeftApp(Wrapper.wrap(this.ad));
+    }
+
+    @Override public final void notifyAdExited() throws RemoteException {
+        if (this.listener == null) return;
+        this.listener.onAdExited(Wrapper.wrap(this.ad));
+    }
+
+    /**
+     * Copies the parcel's key and value into a new ResultData before handing it to the listener.
+     */
+    @Override public final void notifyAdResult(ResultParcel p1) throws RemoteException {
+        if (this.listener == null) return;
+        this.listener.onAdResult(Wrapper.wrap(this.ad), new ResultData(p1.getKey(), p1.getValue()));
+    }
+
+    @Override public final void onAdResumed() throws RemoteException {}
+    @Override public final void onAdPaused() throws RemoteException {}
+    @Override public final void onAdRewarded() throws RemoteException {}
+    @Override public final void onAdRewardEarned(ResultData p1) throws RemoteException {}
+    @Override public final void onAdRequestSent(RequestHandle p1, String p2) throws RemoteException {}
+    @Override public final void onAdMetadataChanged(String p1, String p2) throws RemoteException {}
+}

@@ -1,0 +1,30 @@
+package ads.internal.bridge;
+
+public final class Builder extends MessageBuilderBase implements MessageView {
+    private Builder() {
+        // Both constructors start from the default message instance.
+        super(ItemListMessage.getDefaultInstance());
+    }
+
+    public Builder(BuilderToken token) {
+        super(ItemListMessage.getDefaultInstance());
+    }
+
+    public final int getCount() {
+        return ((ItemListMessage) this.message).getItemCount();
+    }
+
+    public final Builder addItem(ItemBuilder keywords) {
+        // Every mutator calls ensureMutable before changing the message. Any new mutator must keep
+        // that order.
+        ensureMutable();
+        ItemListMessage.addItem((ItemListMessage) this.message, (Item) keywords.build());
+        return this;
+    }
+
+    public final Builder clear() {
+        ensureMutable();
+        ItemListMessage.clearItems((ItemListMessage) this.message);
+        return this;
+    }
+}

@@ -1,0 +1,6 @@
+package ads.internal.bridge;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public final class EmptyHolder2 {}

@@ -1,0 +1,25 @@
+package ads.internal.bridge;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import ads.dynamic.RemoteObjectHandle;
+
+public final class ShouldDelayBannerListenerProxy extends RemoteProxy implements BannerDelayListener {
+  public ShouldDelayBannerListenerProxy(IBinder iBinder) {
+    super(iBinder, "com.google.android.ss.internal.formats.client.IShouldDelayBannerRenderingListener");
+  }
+
+  @Override
+  public final boolean shouldDelayBannerRendering(RemoteObjectHandle wrapper) throws RemoteException {
+    Parcel parcel = obtainData();
+    ParcelHelper.writeInterface(parcel, wrapper);
+    // Code 2 must match the transaction code on the listener side.
+    Parcel reply = transactWithReply(2, parcel);
+    boolean value = ParcelHelper.readBoolean(reply);
+    // The reply is recycled only after the boolean has been read out of it.
+    reply.recycle();
+    return value;
+  }
+}

@@ -1,0 +1,15 @@
+package ads.internal.bridge;
+
+import java.security.GeneralSecurityException;
+import java.security.Provider;
+import java.security.Signature;
+
+public final class SignatureFactory implements EngineSource {
+    
+    
+    @Override
+    public final Object getInstance(String str, Provider provider) throws GeneralSecurityException {
+        // A null provider means lookup by algorithm name across the installed providers.
+        return provider == null ? Signature.getInstance(str) : Signature.getInstance(str, provider);
+    }
+}
