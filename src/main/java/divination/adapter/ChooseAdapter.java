@@ -13,7 +13,7 @@ import com.lorrabex.divination.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class ChooseAdapter extends RecyclerView.Adapter<ChooseAdapter.ChooseHolder> {
 

@@ -14,7 +14,7 @@ import com.lorrabex.divination.bean.GuaXiangItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class GuaXiangAdapter extends RecyclerView.Adapter<GuaXiangAdapter.GuaXiangHolder> {
 

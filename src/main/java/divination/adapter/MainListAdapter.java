@@ -18,7 +18,7 @@ import java.util.List;
 import app.image.loader.ImageLoader;
 import app.image.loader.ImageRequest;
 
-import common.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class MainListAdapter extends RecyclerView.Adapter<MainListAdapter.MainHolder>
 {

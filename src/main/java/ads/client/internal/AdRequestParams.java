@@ -17,7 +17,7 @@ import ads.core.app.AppInfo;
 import ads.core.config.RequestOptions;
 import ads.core.mediation.AdapterExtras;
 import ads.internal.bridge.DeviceIds;
-import util.annotation.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * Immutable request snapshot taken from an AdRequestParamsBuilder. The set and map fields are
@@ -35,7 +35,7 @@ public final class AdRequestParams {
     private final String contentUrl;
     private final String publisherProvidedId;
     @NotOnlyInitialized
-    @MaybeNull
+    @Nullable
     private final AppInfo appInfo;
     private final int childDirectedTag;
     private final Set testDeviceHashes;
@@ -46,7 +46,7 @@ public final class AdRequestParams {
     private final String requestId;
     private final int versionCode;
 
-    public AdRequestParams(AdRequestParamsBuilder builder, @MaybeNull AppInfo appInfo) {
+    public AdRequestParams(AdRequestParamsBuilder builder, @Nullable AppInfo appInfo) {
         this.birthday = AdRequestParamsBuilder.birthdayOf(builder);
         this.requestAgent = AdRequestParamsBuilder.requestAgentOf(builder);
         this.keywords = AdRequestParamsBuilder.keywordsOf(builder);
@@ -70,7 +70,7 @@ public final class AdRequestParams {
         this.versionCode = AdRequestParamsBuilder.versionCodeOf(builder);
     }
 
-    @MaybeNull
+    @Nullable
     public final RequestOptions getRequestConfiguration() {
         return this.requestConfiguration;
     }
@@ -79,7 +79,7 @@ public final class AdRequestParams {
         return this.requestAgent;
     }
 
-    @MaybeNull
+    @Nullable
     public final Bundle getAdapterExtras(Class cls) {
         // Adapter extras sit in customTargeting under the adapter's fully qualified class name.
         // Returns null when no bundle is stored under that name.
@@ -103,7 +103,7 @@ public final class AdRequestParams {
         return this.neighboringContentUrls;
     }
 
-    @MaybeNull
+    @Nullable
     public final Bundle getCustomEventExtras(Class cls) {
         // Custom event extras are nested two levels deep: first under the custom-event adapter
         // key, then under the class name. Returns null if either level is missing.
@@ -124,7 +124,7 @@ public final class AdRequestParams {
     }
 
     @Deprecated
-    @MaybeNull
+    @Nullable
     public final AdapterExtras getMediationAdapter(Class cls) {
         // Keyed by the Class object itself, not by its name as getAdapterExtras is. Returns null
         // when no adapter is registered for that class.
@@ -139,7 +139,7 @@ public final class AdRequestParams {
         return this.contentUrl;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getRequestId() {
         return this.requestId;
     }
@@ -171,7 +171,7 @@ public final class AdRequestParams {
         return this.versionCode;
     }
 
-    @MaybeNull
+    @Nullable
     public final AppInfo getAppInfo() {
         return this.appInfo;
     }

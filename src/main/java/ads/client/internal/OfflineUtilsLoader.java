@@ -11,7 +11,7 @@ import ads.internal.bridge.ListenerDelegate;
 import ads.internal.bridge.OfflineUtils;
 import ads.internal.bridge.OfflineUtilsCreator;
 import ads.internal.bridge.OfflineUtilsCreatorStub;
-import util.annotation.MaybeNull;
+import androidx.annotation.Nullable;
 
 public final class OfflineUtilsLoader extends RemoteCallTask {
     public final Context appContext;
@@ -23,7 +23,7 @@ public final class OfflineUtilsLoader extends RemoteCallTask {
     }
 
     @Override
-    @MaybeNull
+    @Nullable
     public final Object loadAdFromRemote() throws RemoteException {
         OfflineUtils offlineUtils;
         WrappedHandle iWrappedContext = WrappedObject.wrap(this.appContext);
@@ -39,7 +39,7 @@ public final class OfflineUtilsLoader extends RemoteCallTask {
     }
 
     @Override
-    @MaybeNull
+    @Nullable
     public final Object loadAdFallback() {
         // Unlike the interstitial task, there is no no-op object here. The fallback route returns
         // null.

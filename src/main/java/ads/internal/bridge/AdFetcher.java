@@ -11,7 +11,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import ads.core.service.ServiceRegistry;
-import support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 public final class AdFetcher {
 

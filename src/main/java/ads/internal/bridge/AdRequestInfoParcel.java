@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import ads.client.internal.AdConfigParcel;
 import ads.client.internal.AdSlotParcel;
 import ads.client.internal.IconAdOptionsParcel;
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.parcel.util.ParcelWriter;
 import app.parcel.util.ParcelableBase;
 import app.parcel.util.ParcelableItem.ConstructorParameter;

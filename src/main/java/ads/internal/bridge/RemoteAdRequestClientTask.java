@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import ads.common.ConnectionFailure;
 import ads.core.service.ServiceRegistry;
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public final class RemoteAdRequestClientTask extends RemoteAdRequestTaskBase {
 

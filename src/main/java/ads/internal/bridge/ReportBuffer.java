@@ -2,7 +2,7 @@ package ads.internal.bridge;
 
 import android.text.TextUtils;
 
-import ads.client.internal.SharedInstances;
+import ads.internal.bridge.SharedInstances;
 import ads.sdk.platform.services.common.util.TimeSource;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package ads.internal.bridge;
 
-import ads.client.internal.SharedInstances;
+import ads.internal.bridge.SharedInstances;
 
 import android.text.TextUtils;
 

@@ -22,6 +22,7 @@ public class NameAnalyzer
         converter=new WuxingConverter();
         this.name = name;
         strokes=converter.getStrokesOf(name);		//每个汉字在字表中的下标
+        if (java.util.Arrays.stream(strokes).anyMatch(i -> i == -1)) return; // unknown character: NumerologyFortune rejects the name
         positions=converter.getPositions(strokes);  //汉字所在的位置，表的第二列
         counts=converter.getStrokeCounts(strokes);
 

@@ -129,7 +129,7 @@ public class NumerologyFortune {
         };
         fortunes[20] = new String[] {
                 "21",
-                "（明月中天）光风霁月，万物确立，官运亨通，大搏名利。女性不宜此数。（吉）"
+                "（明月中天）光风霁月，万物确立，官运亨通，大搏名利。女性不宜此数。", "（吉）"
         };
         fortunes[21] = new String[] {
                 "22",

@@ -7,8 +7,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-import u94b1.u94b1.u4e91;
-import u94b1.u94b1.u7aa6;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  *
@@ -35,37 +35,37 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     }
 
     @Override
-    public void onActivityCreated(@u7aa6 Activity activity, @u4e91 Bundle savedInstanceState) {
+    public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         activities.add(activity);
     }
 
     @Override
-    public void onActivityStarted(@u7aa6 Activity activity) {
+    public void onActivityStarted(@NonNull Activity activity) {
 
     }
 
     @Override
-    public void onActivityResumed(@u7aa6 Activity activity) {
+    public void onActivityResumed(@NonNull Activity activity) {
 
     }
 
     @Override
-    public void onActivityPaused(@u7aa6 Activity activity) {
+    public void onActivityPaused(@NonNull Activity activity) {
 
     }
 
     @Override
-    public void onActivityStopped(@u7aa6 Activity activity) {
+    public void onActivityStopped(@NonNull Activity activity) {
 
     }
 
     @Override
-    public void onActivitySaveInstanceState(@u7aa6 Activity activity, @u7aa6 Bundle outState) {
+    public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
 
     }
 
     @Override
-    public void onActivityDestroyed(@u7aa6 Activity activity) {
+    public void onActivityDestroyed(@NonNull Activity activity) {
         activities.remove(activity);
     }
 

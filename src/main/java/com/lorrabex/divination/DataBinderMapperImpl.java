@@ -10,16 +10,16 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import support.databinding.BinderMapper;
-import support.databinding.BindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Mapper tables are empty, so no layout needs a tag and both create methods always return null.
  */
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
-  public ViewDataBinding createBinder(BindingComponent bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // SparseIntArray.get yields 0 for absent keys, so only layouts mapped to a positive id get the
     // tag check.
     int localizedLayoutId = tagRequiredIds.get(layoutId);
@@ -32,7 +32,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     return null;
   }
   @Override
-  public ViewDataBinding createBinders(BindingComponent bindingComponent, View[] view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
     int localizedLayoutId = tagRequiredIds.get(layoutId);
     // A null or empty array skips the check; only the first view's tag is examined.
     if(view != null && view.length != 0) {
@@ -57,14 +57,14 @@ public class DataBinderMapperImpl extends BinderMapper {
   }
 
   @Override
-  public String getLayoutName(int layoutId) {
+  public String convertBrIdToString(int layoutId) {
       // Only id 0 is named; any other id gives null.
       return DataNameMap.dataNames.get(layoutId);
   }
 
   @Override
-  public List<BinderMapper> getBinderMappers() {
-    ArrayList<BinderMapper> mappers = new ArrayList<BinderMapper>(1);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(1);
     // Binding requests are also offered to the base adapters mapper.
     mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return mappers;

@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import annotation.res.ResId;
+import androidx.annotation.StringRes;
 import app.core.utils.AppContext;
 
 public class StringUtils {
@@ -495,11 +495,11 @@ public class StringUtils {
     /**
      * 获取字符串资源
      **/
-    public static String getStringResource(@ResId int resId) {
+    public static String getStringResource(@StringRes int resId) {
         return AppContext.getContext().getResources().getString(resId);
     }
 
-    public static String getStringFromContext(@ResId int resId) {
+    public static String getStringFromContext(@StringRes int resId) {
         return AppContext.getContext().getString(resId);
     }
 

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.utils.AppContext;
-import u94b1.u94b1.u6768;
+import androidx.annotation.DimenRes;
 
 public class ViewUtils {
 
@@ -218,7 +218,7 @@ public class ViewUtils {
      * @param id
      * @return
      */
-    public static int getDimenOffset(@u6768 int id) {
+    public static int getDimenOffset(@DimenRes int id) {
         Context ctx = AppContext.getContext();
         return ctx.getResources().getDimensionPixelOffset(id);
     }

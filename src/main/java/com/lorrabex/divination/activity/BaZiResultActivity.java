@@ -27,7 +27,7 @@ import com.lorrabex.divination.bean.database.ShuXiangDao;
 import java.io.File;
 import java.util.Date;
 
-import app.data.bean.model.ResultModel;
+import app.data.model.entity.ContentItem;
 import app.feature.divination.adapter.ResultAdapter;
 import app.feature.divination.calendar.BaZiDate;
 import app.feature.divination.calendar.LunarDate;
@@ -44,7 +44,7 @@ public class BaZiResultActivity extends BaseActivity {
     @BindView(R.id.recyclerView) public RecyclerView recyclerView;
     @BindView(R.id.image) public ImageView image;
     private ResultAdapter adapter;
-    private ResultModel model;
+    private ContentItem model;
     private Runnable pendingCallback;
     @Override public int getLayoutId() { return R.layout.activity_bazi_result; }
 
@@ -53,7 +53,7 @@ public class BaZiResultActivity extends BaseActivity {
     /**
      * The extra key must match the one read in initData.
      */
-    public static void launch(Context context, ResultModel model) {
+    public static void launch(Context context, ContentItem model) {
         context.startActivity(new Intent(context, BaZiResultActivity.class).putExtra("KEY_MODEL", model));
     }
 
@@ -67,7 +67,7 @@ public class BaZiResultActivity extends BaseActivity {
         super.initData();
         handler = new ActivityHandler(this);
         // Needs launch(); without the extra, model is null and the next line throws.
-        model = (ResultModel) getIntent().getSerializableExtra("KEY_MODEL");
+        model = (ContentItem) getIntent().getSerializableExtra("KEY_MODEL");
         titleView.setText(model.getTitle());
 
         image.setImageResource(R.mipmap.bazi);

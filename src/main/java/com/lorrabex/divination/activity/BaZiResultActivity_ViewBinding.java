@@ -9,10 +9,10 @@ import butterknife.Unbinder;
 
 import com.lorrabex.divination.R;
 
-import viewbinder.internal.Utils;
+import butterknife.internal.Utils;
 
-import support.annotation.UiThread;
-import support.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Assigns the activity's image and recyclerView by id; unbind nulls them again.

@@ -18,10 +18,10 @@ import java.util.Calendar;
 import java.util.Date;
 
 import app.core.adapter.ChengGuAdapter;
-import app.core.dialog.TimePickerHelper;
-import app.core.dialog.TipDialog;
+import app.feature.divination.widget.TimePicker;
+import app.feature.divination.widget.TipDialog;
 import app.core.util.chenggu.ChengGuHelper;
-import app.data.model.divination.DivinationModel;
+import app.data.model.entity.ContentItem;
 import app.picker.view.listener.OnTimeSelectListener;
 
 /**
@@ -34,7 +34,7 @@ public class ChengGuActivity extends BaseActivity {
     @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
 
-    private DivinationModel model;
+    private ContentItem model;
     private ChengGuAdapter adapter;
 
     private Runnable pendingTask;
@@ -48,7 +48,7 @@ public class ChengGuActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    public static void start(Context context, DivinationModel model) {
+    public static void start(Context context, ContentItem model) {
         context.startActivity(new Intent(context, ChengGuActivity.class)
                 .putExtra("KEY_MODEL", model));
     }
@@ -68,22 +68,22 @@ public class ChengGuActivity extends BaseActivity {
         super.initData();
         handler = new ActivityHandler(this);
         // Set only by start(); if the extra is missing, model is null and the next line throws.
-        model = (DivinationModel) getIntent().getSerializableExtra("KEY_MODEL");
+        model = (ContentItem) getIntent().getSerializableExtra("KEY_MODEL");
         titleView.setText(model.getTitle());
 
         image.setImageResource(R.mipmap.yuantiangang);
 
-        TimePickerHelper.showTimePicker(this, new OnTimeSelectListener() {
+        TimePicker.show(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 final Calendar calendar = Calendar.getInstance();
                 calendar.setTime(date);
-                // Calendar.MONTH is zero-based (January is 0) and HOUR is the 12-hour field (0 to
-                // 11); both are passed unchanged.
+                // Calendar.MONTH is zero-based (January is 0) and HOUR_OF_DAY is the 24-hour field
+                // (0 to 23); both are passed unchanged.
                 int time[] = ChengGuHelper.getInstance().convertDate(calendar.get(Calendar.YEAR)
                         , calendar.get(Calendar.MONTH)
                         , calendar.get(Calendar.DAY_OF_MONTH)
-                        , calendar.get(Calendar.HOUR));
+                        , calendar.get(Calendar.HOUR_OF_DAY));
                 // The loading view stays up until applyItem hides it. The posted task is kept in
                 // pendingTask so onDestroy can cancel it.
                 showLoading();

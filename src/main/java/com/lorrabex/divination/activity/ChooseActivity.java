@@ -12,9 +12,10 @@ import butterknife.BindView;
 
 import com.lorrabex.divination.R;
 import com.lorrabex.divination.base.BaseActivity;
+import com.lorrabex.divination.bean.Features;
 
 import app.ads.AdShowManager;
-import app.core.adapter.ChooseAdapter;
+import divination.adapter.ChooseAdapter;
 
 /**
  * Shows the selection list in a grid with a banner ad below it.
@@ -42,7 +43,10 @@ public class ChooseActivity extends BaseActivity {
         rightButton.setVisibility(View.INVISIBLE);
         // The grid has three columns.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        recyclerView.setAdapter(new ChooseAdapter(this));
+        ChooseAdapter adapter = new ChooseAdapter(this);
+        adapter.setItems(Features.all(this));
+        adapter.setOnItemClickListener((position, item) -> Features.open(this, position, item));
+        recyclerView.setAdapter(adapter);
 
         // The banner is placed inside the view bound from R.id.container.
         AdShowManager.INSTANCE.showBanner(this, rlContainer);

@@ -14,11 +14,11 @@ import com.lorrabex.divination.view.FloatViewBall;
 import com.haibin.calendarview.library.CalendarLayout;
 import com.haibin.calendarview.library.CalendarView;
 
-import bind.internal.ViewClickListener;
-import bind.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import support.annotation.OnUiThread;
-import support.annotation.MustCallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds MainActivity's views to its fields and routes two clicks to its onClick. unbind may run
@@ -31,33 +31,33 @@ public class MainActivity_ViewBinding implements Unbinder {
 
   private View settingsView;
 
-  @OnUiThread
+  @UiThread
   public MainActivity_ViewBinding(MainActivity activity) {
     // Views are looked up under the window's decor view, so the activity's content view must
     // already be set.
     this(activity, activity.getWindow().getDecorView());
   }
 
-  @OnUiThread
+  @UiThread
   public MainActivity_ViewBinding(final MainActivity target, View source) {
     this.activity = target;
 
-    target.mTextMonthDay = ViewFinder.findRequiredViewAsType(source, R.id.tv_month_day, "field 'mTextMonthDay'", TextView.class);
-    target.mTextYear = ViewFinder.findRequiredViewAsType(source, R.id.tv_year, "field 'mTextYear'", TextView.class);
-    target.mTextLunar = ViewFinder.findRequiredViewAsType(source, R.id.tv_lunar, "field 'mTextLunar'", TextView.class);
-    target.mTextCurrentDay = ViewFinder.findRequiredViewAsType(source, R.id.tv_current_day, "field 'mTextCurrentDay'", TextView.class);
-    target.mCalendarView = ViewFinder.findRequiredViewAsType(source, R.id.calendarView, "field 'mCalendarView'", CalendarView.class);
-    target.mRelativeTool = ViewFinder.findRequiredViewAsType(source, R.id.rl_tool, "field 'mRelativeTool'", RelativeLayout.class);
-    target.mCalendarLayout = ViewFinder.findRequiredViewAsType(source, R.id.calendarLayout, "field 'mCalendarLayout'", CalendarLayout.class);
-    target.mRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    target.floatViewBall = ViewFinder.findRequiredViewAsType(source, R.id.float_view, "field 'floatViewBall'", FloatViewBall.class);
+    target.mTextMonthDay = Utils.findRequiredViewAsType(source, R.id.tv_month_day, "field 'mTextMonthDay'", TextView.class);
+    target.mTextYear = Utils.findRequiredViewAsType(source, R.id.tv_year, "field 'mTextYear'", TextView.class);
+    target.mTextLunar = Utils.findRequiredViewAsType(source, R.id.tv_lunar, "field 'mTextLunar'", TextView.class);
+    target.mTextCurrentDay = Utils.findRequiredViewAsType(source, R.id.tv_current_day, "field 'mTextCurrentDay'", TextView.class);
+    target.mCalendarView = Utils.findRequiredViewAsType(source, R.id.calendarView, "field 'mCalendarView'", CalendarView.class);
+    target.mRelativeTool = Utils.findRequiredViewAsType(source, R.id.rl_tool, "field 'mRelativeTool'", RelativeLayout.class);
+    target.mCalendarLayout = Utils.findRequiredViewAsType(source, R.id.calendarLayout, "field 'mCalendarLayout'", CalendarLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.floatViewBall = Utils.findRequiredViewAsType(source, R.id.float_view, "field 'floatViewBall'", FloatViewBall.class);
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.fab, "field 'fab' and method 'onClick'");
-    target.fab = ViewFinder.castView(view, R.id.fab, "field 'fab'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.fab, "field 'fab' and method 'onClick'");
+    target.fab = Utils.castView(view, R.id.fab, "field 'fab'", ImageView.class);
     // Kept apart from target.fab so unbind can still remove the listener after that field is
     // cleared.
     fabView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -65,10 +65,10 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     // Settings has no field, so settingsView is the only reference kept for detaching its
     // listener.
-    view = ViewFinder.findRequiredView(source, R.id.action_settings, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.action_settings, "method 'onClick'");
     settingsView = view;
     // Both listeners call the same onClick, so it has to tell the views apart by v.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -76,7 +76,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
   }
 
-  @MustCallSuper
+  @CallSuper
   @Override
   public void unbind() {
     MainActivity activity = this.activity;

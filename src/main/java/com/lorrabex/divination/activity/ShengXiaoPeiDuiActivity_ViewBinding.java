@@ -11,11 +11,11 @@ import com.lorrabex.divination.R;
 
 import org.angmarch.views.NiceSpinner;
 
-import bind.internal.ViewClickListener;
-import bind.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import support.annotation.OnUiThread;
-import support.annotation.MustCallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds ShengXiaoPeiDuiActivity's spinners, images and list to its fields and sends submit clicks
@@ -26,29 +26,29 @@ public class ShengXiaoPeiDuiActivity_ViewBinding implements Unbinder {
 
   private View submitView;
 
-  @OnUiThread
+  @UiThread
   public ShengXiaoPeiDuiActivity_ViewBinding(ShengXiaoPeiDuiActivity activity) {
     // Searches the window's decor view, so the content view must already be set.
     this(activity, activity.getWindow().getDecorView());
   }
 
-  @OnUiThread
+  @UiThread
   public ShengXiaoPeiDuiActivity_ViewBinding(final ShengXiaoPeiDuiActivity target, View source) {
     this.activity = target;
 
-    target.mSpinner1 = ViewFinder.findRequiredViewAsType(source, R.id.spinner_first, "field 'mSpinner1'", NiceSpinner.class);
-    target.mSpinner2 = ViewFinder.findRequiredViewAsType(source, R.id.spinner_second, "field 'mSpinner2'", NiceSpinner.class);
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.mLeftImage = ViewFinder.findRequiredViewAsType(source, R.id.image_left, "field 'mLeftImage'", ImageView.class);
-    target.mCenterImage = ViewFinder.findRequiredViewAsType(source, R.id.image_center, "field 'mCenterImage'", ImageView.class);
-    target.mRightImage = ViewFinder.findRequiredViewAsType(source, R.id.image_right, "field 'mRightImage'", ImageView.class);
+    target.mSpinner1 = Utils.findRequiredViewAsType(source, R.id.spinner_first, "field 'mSpinner1'", NiceSpinner.class);
+    target.mSpinner2 = Utils.findRequiredViewAsType(source, R.id.spinner_second, "field 'mSpinner2'", NiceSpinner.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.mLeftImage = Utils.findRequiredViewAsType(source, R.id.image_left, "field 'mLeftImage'", ImageView.class);
+    target.mCenterImage = Utils.findRequiredViewAsType(source, R.id.image_center, "field 'mCenterImage'", ImageView.class);
+    target.mRightImage = Utils.findRequiredViewAsType(source, R.id.image_right, "field 'mRightImage'", ImageView.class);
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.submit, "field 'mSubmit' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.submit, "field 'mSubmit' and method 'onClick'");
     // Stored as a plain View with no cast, so any view type under R.id.submit fits.
     target.mSubmit = view;
     // A separate reference, so the listener can still be removed after mSubmit is cleared.
     submitView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -56,7 +56,7 @@ public class ShengXiaoPeiDuiActivity_ViewBinding implements Unbinder {
     });
   }
 
-  @MustCallSuper
+  @CallSuper
   @Override
   public void unbind() {
     ShengXiaoPeiDuiActivity activity = this.activity;

@@ -9,11 +9,11 @@ import butterknife.Unbinder;
 
 import com.lorrabex.divination.R;
 
-import bindsupport.views.BoundClickListener;
-import bindsupport.views.ViewLookup;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import annotations.markers.MainThreadOnly;
-import annotations.markers.MustCallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class XingMingDaFenActivity_ViewBinding implements Unbinder {
   private XingMingDaFenActivity target;
@@ -23,33 +23,33 @@ public class XingMingDaFenActivity_ViewBinding implements Unbinder {
    */
   private View submitView;
 
-  @MainThreadOnly
+  @UiThread
   public XingMingDaFenActivity_ViewBinding(XingMingDaFenActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @MainThreadOnly
+  @UiThread
   public XingMingDaFenActivity_ViewBinding(final XingMingDaFenActivity target, View source) {
     this.target = target;
 
-    target.editName = ViewLookup.requireViewAsType(source, R.id.edit_name, "field 'editName'", EditText.class);
+    target.editName = Utils.findRequiredViewAsType(source, R.id.edit_name, "field 'editName'", EditText.class);
     View view;
-    view = ViewLookup.requireView(source, R.id.submit, "field 'submit' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.submit, "field 'submit' and method 'onClick'");
     target.submit = view;
     submitView = view;
     // The listener captures target directly and forwards every submit click to target.onClick.
-    view.setOnClickListener(new BoundClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onClick(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.divider = ViewLookup.requireView(source, R.id.divider_edit, "field 'divider'");
-    target.recyclerView = ViewLookup.requireViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.divider = Utils.findRequiredView(source, R.id.divider_edit, "field 'divider'");
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override
-  @MustCallSuper
+  @CallSuper
   public void unbind() {
     XingMingDaFenActivity target = this.target;
     // unbind may run only once. A second call throws.

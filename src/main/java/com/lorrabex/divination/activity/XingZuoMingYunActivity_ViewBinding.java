@@ -11,11 +11,11 @@ import com.lorrabex.divination.R;
 
 import org.angmarch.views.NiceSpinner;
 
-import bindsupport.views.BoundClickListener;
-import bindsupport.views.ViewLookup;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import annotations.markers.MainThreadOnly;
-import annotations.markers.MustCallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 public class XingZuoMingYunActivity_ViewBinding implements Unbinder {
   private XingZuoMingYunActivity target;
@@ -25,37 +25,37 @@ public class XingZuoMingYunActivity_ViewBinding implements Unbinder {
    */
   private View submitView;
 
-  @MainThreadOnly
+  @UiThread
   public XingZuoMingYunActivity_ViewBinding(XingZuoMingYunActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @MainThreadOnly
+  @UiThread
   public XingZuoMingYunActivity_ViewBinding(final XingZuoMingYunActivity target,
       View source) {
     this.target = target;
 
     // Both spinners must exist in the layout as NiceSpinner. A missing id or different view type
     // fails binding.
-    target.mXingZuoSpinner = ViewLookup.requireViewAsType(source, R.id.spinner_xingzuo, "field 'mXingZuoSpinner'", NiceSpinner.class);
-    target.mXueXingSpinner = ViewLookup.requireViewAsType(source, R.id.spinner_xuexing, "field 'mXueXingSpinner'", NiceSpinner.class);
-    target.mImage = ViewLookup.requireViewAsType(source, R.id.image, "field 'mImage'", ImageView.class);
+    target.mXingZuoSpinner = Utils.findRequiredViewAsType(source, R.id.spinner_xingzuo, "field 'mXingZuoSpinner'", NiceSpinner.class);
+    target.mXueXingSpinner = Utils.findRequiredViewAsType(source, R.id.spinner_xuexing, "field 'mXueXingSpinner'", NiceSpinner.class);
+    target.mImage = Utils.findRequiredViewAsType(source, R.id.image, "field 'mImage'", ImageView.class);
     View view;
-    view = ViewLookup.requireView(source, R.id.submit, "field 'mSubmit' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.submit, "field 'mSubmit' and method 'onClick'");
     target.mSubmit = view;
     submitView = view;
     // The listener captures target directly and forwards every submit click to target.onClick.
-    view.setOnClickListener(new BoundClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onClick(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.mRecyclerView = ViewLookup.requireViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override
-  @MustCallSuper
+  @CallSuper
   public void unbind() {
     XingZuoMingYunActivity target = this.target;
     // unbind may run only once. A second call throws.

@@ -18,13 +18,13 @@ import com.lorrabex.divination.bean.VersionResponse;
 
 import java.lang.ref.WeakReference;
 
-import com.systembar.core.SystemBar;
-import com.common.core.util.Logger;
+import com.gyf.immersionbar.ImmersionBar;
+import app.core.utils.ui.Logger;
 import com.common.core.ui.ActivityHelper;
 import com.common.core.util.AppUtils;
 import com.common.core.dialog.LoadingDialog;
 import com.common.core.dialog.UpdateDialog;
-import com.home.main.model.InfoItem;
+import app.data.model.entity.ContentItem;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
@@ -51,7 +51,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SystemBar.with(this)
+        ImmersionBar.with(this)
             .statusBarColor(android.R.color.white)
             .statusBarDarkFont(true, 0)
             .init();
@@ -94,7 +94,12 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public abstract int getLayoutId();
 
-    public void onEventReceived(InfoItem message) {
+    /** Whether the title bar shows its right (tip) button. */
+    public boolean showRightButton() {
+        return true;
+    }
+
+    public void onEventReceived(ContentItem message) {
 
     }
 
@@ -107,6 +112,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         titleView = findViewById(R.id.title);
         leftButton = findViewById(R.id.left);
         rightButton = findViewById(R.id.right);
+        if (rightButton != null) {
+            rightButton.setVisibility(showRightButton() ? View.VISIBLE : View.GONE);
+        }
         if (leftButton != null) {
             leftButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -136,7 +144,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     private void showUpdateDialog(final VersionResponse versionResponse) {
-        Logger.log("show update dialog");
+        Logger.logInfo("BaseActivity", "show update dialog");
         // The old dialog is dismissed before a new one is created, so two update dialogs never
         // stack.
         if (updateDialog != null) {

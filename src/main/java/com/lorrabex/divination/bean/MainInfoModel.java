@@ -2,22 +2,22 @@ package com.lorrabex.divination.bean;
 
 import java.util.List;
 
-import com.home.main.model.InfoItem;
+import app.data.model.entity.ContentItem;
 
 public class MainInfoModel {
-    private List<InfoItem> list;
+    private List<ContentItem> list;
     private String title;
 
     /**
      * The list reference is stored as passed, so later changes by the caller show through
      * getList().
      */
-    public MainInfoModel(String title, List<InfoItem> list) {
+    public MainInfoModel(String title, List<ContentItem> list) {
         this.title = title;
         this.list = list;
     }
 
-    public List<InfoItem> getList() {
+    public List<ContentItem> getList() {
         return list;
     }
 
@@ -25,7 +25,7 @@ public class MainInfoModel {
         return title;
     }
 
-    public void setList(List<InfoItem> list) {
+    public void setList(List<ContentItem> list) {
         this.list = list;
     }
 

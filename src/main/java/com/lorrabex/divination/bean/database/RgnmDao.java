@@ -3,16 +3,17 @@ package com.lorrabex.divination.bean.database;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import u9648.u94b1.u94b1.u51af_2;
-import u9648.u94b1.u94b1.u848b.u5b59_2;
-import u9648.u94b1.u94b1.u8d75_2;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps Rgnm to the table "rgnm" with a Long key. Columns 0 to 9 are ordered the same way in
  * Properties, both readEntity methods and both bindValues methods, so reordering or adding a
  * column in one place alone misaligns the others.
  */
-public class RgnmDao extends u8d75_2<Rgnm, Long> {
+public class RgnmDao extends AbstractDao<Rgnm, Long> {
 
     public static final String TABLENAME = "rgnm";
 
@@ -25,24 +26,24 @@ public class RgnmDao extends u8d75_2<Rgnm, Long> {
          * is one less than the bind position, so Jkfx at 9 binds at 10. Only Id is flagged true,
          * as the key.
          */
-        public final static u51af_2 Id = new u51af_2(0, Long.class, "id", true, "id");
-        public final static u51af_2 Rgz = new u51af_2(1, String.class, "rgz", false, "rgz");
-        public final static u51af_2 Rgxx = new u51af_2(2, String.class, "rgxx", false, "rgxx");
-        public final static u51af_2 Rgcz = new u51af_2(3, String.class, "rgcz", false, "rgcz");
-        public final static u51af_2 Rgzfx = new u51af_2(4, String.class, "rgzfx", false, "rgzfx");
-        public final static u51af_2 Xgfx = new u51af_2(5, String.class, "xgfx", false, "xgfx");
-        public final static u51af_2 Aqfx = new u51af_2(6, String.class, "aqfx", false, "aqfx");
-        public final static u51af_2 Syfx = new u51af_2(7, String.class, "syfx", false, "syfx");
-        public final static u51af_2 Cyfx = new u51af_2(8, String.class, "cyfx", false, "cyfx");
-        public final static u51af_2 Jkfx = new u51af_2(9, String.class, "jkfx", false, "jkfx");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property Rgz = new Property(1, String.class, "rgz", false, "rgz");
+        public final static Property Rgxx = new Property(2, String.class, "rgxx", false, "rgxx");
+        public final static Property Rgcz = new Property(3, String.class, "rgcz", false, "rgcz");
+        public final static Property Rgzfx = new Property(4, String.class, "rgzfx", false, "rgzfx");
+        public final static Property Xgfx = new Property(5, String.class, "xgfx", false, "xgfx");
+        public final static Property Aqfx = new Property(6, String.class, "aqfx", false, "aqfx");
+        public final static Property Syfx = new Property(7, String.class, "syfx", false, "syfx");
+        public final static Property Cyfx = new Property(8, String.class, "cyfx", false, "cyfx");
+        public final static Property Jkfx = new Property(9, String.class, "jkfx", false, "jkfx");
     }
 
 
-    public RgnmDao(u9648.u94b1.u94b1.u97e9.u8d75_2 config) {
+    public RgnmDao(DaoConfig config) {
         super(config);
     }
 
-    public RgnmDao(u9648.u94b1.u94b1.u97e9.u8d75_2 config, DaoSession daoSession) {
+    public RgnmDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -176,59 +177,59 @@ public class RgnmDao extends u8d75_2<Rgnm, Long> {
     }
 
     @Override
-    public final void bindValues(u5b59_2 stmt, Rgnm entity) {
+    public final void bindValues(DatabaseStatement stmt, Rgnm entity) {
         // Same positions and same skipping of null fields as the SQLiteStatement overload; the two
         // must be changed together.
-        stmt.魏();
+        stmt.clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            stmt.尤(1, id);
+            stmt.bindLong(1, id);
         }
 
         String rgz = entity.getRgz();
         if (rgz != null) {
-            stmt.沈(2, rgz);
+            stmt.bindString(2, rgz);
         }
 
         String rgxx = entity.getRgxx();
         if (rgxx != null) {
-            stmt.沈(3, rgxx);
+            stmt.bindString(3, rgxx);
         }
 
         String rgcz = entity.getRgcz();
         if (rgcz != null) {
-            stmt.沈(4, rgcz);
+            stmt.bindString(4, rgcz);
         }
 
         String rgzfx = entity.getRgzfx();
         if (rgzfx != null) {
-            stmt.沈(5, rgzfx);
+            stmt.bindString(5, rgzfx);
         }
 
         String xgfx = entity.getXgfx();
         if (xgfx != null) {
-            stmt.沈(6, xgfx);
+            stmt.bindString(6, xgfx);
         }
 
         String aqfx = entity.getAqfx();
         if (aqfx != null) {
-            stmt.沈(7, aqfx);
+            stmt.bindString(7, aqfx);
         }
 
         String syfx = entity.getSyfx();
         if (syfx != null) {
-            stmt.沈(8, syfx);
+            stmt.bindString(8, syfx);
         }
 
         String cyfx = entity.getCyfx();
         if (cyfx != null) {
-            stmt.沈(9, cyfx);
+            stmt.bindString(9, cyfx);
         }
 
         String jkfx = entity.getJkfx();
         if (jkfx != null) {
-            stmt.沈(10, jkfx);
+            stmt.bindString(10, jkfx);
         }
     }
 

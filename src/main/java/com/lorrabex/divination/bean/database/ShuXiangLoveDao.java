@@ -3,16 +3,17 @@ package com.lorrabex.divination.bean.database;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import u9648.u94b1.u94b1.u51af_2;
-import u9648.u94b1.u94b1.u848b.u5b59_2;
-import u9648.u94b1.u94b1.u8d75_2;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps ShuXiangLove to the table "shuxianglove" with a Long key. Columns 0 to 7 are ordered the
  * same way in Properties, both readEntity methods and both bindValues methods, so a change in one
  * place must be made in all.
  */
-public class ShuXiangLoveDao extends u8d75_2<ShuXiangLove, Long> {
+public class ShuXiangLoveDao extends AbstractDao<ShuXiangLove, Long> {
 
     public static final String TABLENAME = "shuxianglove";
 
@@ -25,22 +26,22 @@ public class ShuXiangLoveDao extends u8d75_2<ShuXiangLove, Long> {
          * is one less than the bind position, so Content22 at 7 binds at 8. Only Id is flagged
          * true, as the key.
          */
-        public final static u51af_2 Id = new u51af_2(0, Long.class, "id", true, "id");
-        public final static u51af_2 Shengxiao1 = new u51af_2(1, String.class, "shengxiao1", false, "shengxiao1");
-        public final static u51af_2 Shengxiao2 = new u51af_2(2, String.class, "shengxiao2", false, "shengxiao2");
-        public final static u51af_2 Title = new u51af_2(3, String.class, "title", false, "title");
-        public final static u51af_2 Content1 = new u51af_2(4, String.class, "content1", false, "content1");
-        public final static u51af_2 Content11 = new u51af_2(5, String.class, "content11", false, "content11");
-        public final static u51af_2 Content2 = new u51af_2(6, String.class, "content2", false, "content2");
-        public final static u51af_2 Content22 = new u51af_2(7, String.class, "content22", false, "content22");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property Shengxiao1 = new Property(1, String.class, "shengxiao1", false, "shengxiao1");
+        public final static Property Shengxiao2 = new Property(2, String.class, "shengxiao2", false, "shengxiao2");
+        public final static Property Title = new Property(3, String.class, "title", false, "title");
+        public final static Property Content1 = new Property(4, String.class, "content1", false, "content1");
+        public final static Property Content11 = new Property(5, String.class, "content11", false, "content11");
+        public final static Property Content2 = new Property(6, String.class, "content2", false, "content2");
+        public final static Property Content22 = new Property(7, String.class, "content22", false, "content22");
     }
 
 
-    public ShuXiangLoveDao(u9648.u94b1.u94b1.u97e9.u8d75_2 config) {
+    public ShuXiangLoveDao(DaoConfig config) {
         super(config);
     }
 
-    public ShuXiangLoveDao(u9648.u94b1.u94b1.u97e9.u8d75_2 config, DaoSession daoSession) {
+    public ShuXiangLoveDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -159,49 +160,49 @@ public class ShuXiangLoveDao extends u8d75_2<ShuXiangLove, Long> {
     }
 
     @Override
-    public final void bindValues(u5b59_2 stmt, ShuXiangLove entity) {
+    public final void bindValues(DatabaseStatement stmt, ShuXiangLove entity) {
         // Same positions and same skipping of null fields as the SQLiteStatement overload; keep
         // the two in step.
-        stmt.魏();
+        stmt.clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            stmt.尤(1, id);
+            stmt.bindLong(1, id);
         }
 
         String shengxiao1 = entity.getShengxiao1();
         if (shengxiao1 != null) {
-            stmt.沈(2, shengxiao1);
+            stmt.bindString(2, shengxiao1);
         }
 
         String shengxiao2 = entity.getShengxiao2();
         if (shengxiao2 != null) {
-            stmt.沈(3, shengxiao2);
+            stmt.bindString(3, shengxiao2);
         }
 
         String title = entity.getTitle();
         if (title != null) {
-            stmt.沈(4, title);
+            stmt.bindString(4, title);
         }
 
         String content1 = entity.getContent1();
         if (content1 != null) {
-            stmt.沈(5, content1);
+            stmt.bindString(5, content1);
         }
 
         String content11 = entity.getContent11();
         if (content11 != null) {
-            stmt.沈(6, content11);
+            stmt.bindString(6, content11);
         }
 
         String content2 = entity.getContent2();
         if (content2 != null) {
-            stmt.沈(7, content2);
+            stmt.bindString(7, content2);
         }
 
         String content22 = entity.getContent22();
         if (content22 != null) {
-            stmt.沈(8, content22);
+            stmt.bindString(8, content22);
         }
     }
 

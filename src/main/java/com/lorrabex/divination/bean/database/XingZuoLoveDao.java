@@ -3,23 +3,24 @@ package com.lorrabex.divination.bean.database;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import u9648.u94b1.u94b1.u51af_2;
-import u9648.u94b1.u94b1.u848b.u5b59_2;
-import u9648.u94b1.u94b1.u8d75_2;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Entities of this table have no key. The Void key type and the key methods below always yield
  * null or false.
  */
-public class XingZuoLoveDao extends u8d75_2<XingZuoLove, Void> {
+public class XingZuoLoveDao extends AbstractDao<XingZuoLove, Void> {
 
     public static final String TABLENAME = "xingzuolove";
 
-    public XingZuoLoveDao(u9648.u94b1.u94b1.u97e9.u8d75_2 database) {
+    public XingZuoLoveDao(DaoConfig database) {
         super(database);
     }
 
-    public XingZuoLoveDao(u9648.u94b1.u94b1.u97e9.u8d75_2 database, DaoSession daoSession) {
+    public XingZuoLoveDao(DaoConfig database, DaoSession daoSession) {
         super(database, daoSession);
     }
 
@@ -28,11 +29,11 @@ public class XingZuoLoveDao extends u8d75_2<XingZuoLove, Void> {
      * readEntity and bind index n + 1 in bindValues, so reorder all three together.
      */
     public static class Properties {
-        public final static u51af_2 Xingzuo1 = new u51af_2(0, String.class, "xingzuo1", false, "xingzuo1");
-        public final static u51af_2 Xingzuo2 = new u51af_2(1, String.class, "xingzuo2", false, "xingzuo2");
-        public final static u51af_2 Title = new u51af_2(2, String.class, "title", false, "title");
-        public final static u51af_2 Content1 = new u51af_2(3, String.class, "content1", false, "content1");
-        public final static u51af_2 Content2 = new u51af_2(4, String.class, "content2", false, "content2");
+        public final static Property Xingzuo1 = new Property(0, String.class, "xingzuo1", false, "xingzuo1");
+        public final static Property Xingzuo2 = new Property(1, String.class, "xingzuo2", false, "xingzuo2");
+        public final static Property Title = new Property(2, String.class, "title", false, "title");
+        public final static Property Content1 = new Property(3, String.class, "content1", false, "content1");
+        public final static Property Content2 = new Property(4, String.class, "content2", false, "content2");
     }
 
 
@@ -121,32 +122,32 @@ public class XingZuoLoveDao extends u8d75_2<XingZuoLove, Void> {
      * together.
      */
     @Override
-    public final void bindValues(u5b59_2 stmt, XingZuoLove entity) {
-        stmt.魏();
+    public final void bindValues(DatabaseStatement stmt, XingZuoLove entity) {
+        stmt.clearBindings();
 
         String xingzuo1 = entity.getXingzuo1();
         if (xingzuo1 != null) {
-            stmt.沈(1, xingzuo1);
+            stmt.bindString(1, xingzuo1);
         }
 
         String xingzuo2 = entity.getXingzuo2();
         if (xingzuo2 != null) {
-            stmt.沈(2, xingzuo2);
+            stmt.bindString(2, xingzuo2);
         }
 
         String title = entity.getTitle();
         if (title != null) {
-            stmt.沈(3, title);
+            stmt.bindString(3, title);
         }
 
         String content1 = entity.getContent1();
         if (content1 != null) {
-            stmt.沈(4, content1);
+            stmt.bindString(4, content1);
         }
 
         String content2 = entity.getContent2();
         if (content2 != null) {
-            stmt.沈(5, content2);
+            stmt.bindString(5, content2);
         }
     }
 

@@ -3,22 +3,23 @@ package com.lorrabex.divination.bean.database;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import u9648.u94b1.u94b1.u51af_2;
-import u9648.u94b1.u94b1.u848b.u5b59_2;
-import u9648.u94b1.u94b1.u8d75_2;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Keyed by a Long id held in column 0.
  */
-public class ZhugeDao extends u8d75_2<Zhuge, Long> {
+public class ZhugeDao extends AbstractDao<Zhuge, Long> {
 
     public static final String TABLENAME = "zhuge";
 
-    public ZhugeDao(u9648.u94b1.u94b1.u97e9.u8d75_2 database) {
+    public ZhugeDao(DaoConfig database) {
         super(database);
     }
 
-    public ZhugeDao(u9648.u94b1.u94b1.u97e9.u8d75_2 database, DaoSession daoSession) {
+    public ZhugeDao(DaoConfig database, DaoSession daoSession) {
         super(database, daoSession);
     }
 
@@ -26,9 +27,9 @@ public class ZhugeDao extends u8d75_2<Zhuge, Long> {
         /**
          * Positions 0 to 2 must match the read offsets and bind indices 1 to 3, with id first.
          */
-        public final static u51af_2 Id = new u51af_2(0, Long.class, "id", true, "id");
-        public final static u51af_2 Title = new u51af_2(1, String.class, "title", false, "title");
-        public final static u51af_2 Content = new u51af_2(2, String.class, "content", false, "content");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property Title = new Property(1, String.class, "title", false, "title");
+        public final static Property Content = new Property(2, String.class, "content", false, "content");
     }
 
 
@@ -102,22 +103,22 @@ public class ZhugeDao extends u8d75_2<Zhuge, Long> {
     }
 
     @Override
-    public final void bindValues(u5b59_2 stmt, Zhuge entity) {
-        stmt.魏();
+    public final void bindValues(DatabaseStatement stmt, Zhuge entity) {
+        stmt.clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            stmt.尤(1, id);
+            stmt.bindLong(1, id);
         }
 
         String title = entity.getTitle();
         if (title != null) {
-            stmt.沈(2, title);
+            stmt.bindString(2, title);
         }
 
         String content = entity.getContent();
         if (content != null) {
-            stmt.沈(3, content);
+            stmt.bindString(3, content);
         }
     }
 

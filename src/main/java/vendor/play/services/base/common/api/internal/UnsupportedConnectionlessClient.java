@@ -12,7 +12,7 @@ import vendor.play.services.base.common.api.ApiClient;
 import vendor.play.services.base.common.api.Api;
 import vendor.play.services.base.common.api.PendingResult;
 import vendor.play.services.base.common.ConnectionResult;
-import compat.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Stand-in client for connectionless use; every operation throws

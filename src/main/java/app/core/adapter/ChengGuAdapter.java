@@ -1,0 +1,41 @@
+package app.core.adapter;
+
+import android.content.Context;
+
+import com.lorrabex.divination.R;
+import com.lorrabex.divination.bean.ChengGuItem;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import app.data.model.entity.ContentItem;
+import app.feature.divination.adapter.ResultAdapter;
+import app.feature.divination.calendar.LunarDate;
+
+/** The bone-weight result as titled rows: birth time, weight, verse, note. */
+public class ChengGuAdapter extends ResultAdapter {
+    private final Context context;
+
+    public ChengGuAdapter(Context context) {
+        super(context);
+        this.context = context;
+    }
+
+    /** time is {liang, qian} as ChengGuHelper.convertDate gives it. */
+    public void update(Calendar calendar, int[] time, ChengGuItem item) {
+        LunarDate lunarDate = LunarDate.fromDate(calendar.getTime());
+        List<ContentItem> list = new ArrayList<>();
+        list.add(new ContentItem(context.getString(R.string.chenggu_birth), lunarDate.getSolarText() + "\n"
+                + context.getString(R.string.bazi_lunar, lunarDate.getText())));
+        list.add(new ContentItem(context.getString(R.string.chenggu_weight),
+                context.getString(R.string.chenggu_weight_value, time[0], time[1])));
+        if (item != null && item.getChengguge() != null) {
+            list.add(new ContentItem(context.getString(R.string.chenggu_verse), item.getChengguge()));
+        }
+        if (item != null && item.getZhujie() != null) {
+            list.add(new ContentItem(context.getString(R.string.chenggu_note), item.getZhujie()));
+        }
+        setItems(list);
+    }
+}

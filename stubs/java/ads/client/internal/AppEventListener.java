@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's AppEventListener (not served by any registry): only the members this code calls.
+package ads.client.internal;
+public interface AppEventListener {}

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's NoOpAdManager (not served by any registry): only the members this code calls.
+package ads.client.internal;
+public class NoOpAdManager {}

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's RequestOptions (not served by any registry): only the members this code calls.
+package ads.core.config;
+public class RequestOptions {}
