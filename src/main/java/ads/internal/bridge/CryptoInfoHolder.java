@@ -11,15 +11,15 @@ import java.util.Objects;
 public final class CryptoInfoHolder
 {
 	public int subSampleCount;
-	@common.annotation.MaybeNull public int[] encryptedSizes;
-	@common.annotation.MaybeNull public int[] clearSizes;
-	@common.annotation.MaybeNull public byte[] iv;
-	@common.annotation.MaybeNull public byte[] key;
+	@androidx.annotation.Nullable public int[] encryptedSizes;
+	@androidx.annotation.Nullable public int[] clearSizes;
+	@androidx.annotation.Nullable public byte[] iv;
+	@androidx.annotation.Nullable public byte[] key;
 	public int clearBlocks;
 	public int encryptedBlocks;
 	public int mode;
 	private final MediaCodec.CryptoInfo cryptoInfo = new MediaCodec.CryptoInfo( );
-	@common.annotation.MaybeNull private final PatternHolder patternHolder;
+	@androidx.annotation.Nullable private final PatternHolder patternHolder;
 
 	public CryptoInfoHolder( )
 	{

@@ -13,7 +13,7 @@ public final class PackageMetadata implements SignalSource, Signal
 	/**
 	 * packageInfo may be null, and then only the package name is written.
 	 */
-	public PackageMetadata( ApplicationInfo appInfo, @common.annotation.MaybeNull PackageInfo packageInfo )
+	public PackageMetadata( ApplicationInfo appInfo, @androidx.annotation.Nullable PackageInfo packageInfo )
 	{
 		this.appInfo = appInfo;
 		this.packageInfo = packageInfo;

@@ -2,7 +2,7 @@ package ads.internal.bridge;
 
 import android.text.TextUtils;
 
-import ads.internal.bridge.SharedInstances;
+import ads.client.internal.SharedInstances;
 import ads.sdk.platform.services.common.util.TimeSource;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public final class ReportBuffer {
         this.clock = clock;
         this.config = config;
         // The flag is read once here, so later flag changes do not affect this instance.
-        this.enabled = ((Boolean) SharedInstances.flags().get(Flags.REPORT_BUFFER_ENABLED)).booleanValue();
+        this.enabled = ((Boolean) SharedInstances.getFlagReader().read(Flags.REPORT_BUFFER_ENABLED)).booleanValue();
         this.reporter = reporter;
         this.tracker = tracker;
     }
@@ -43,7 +43,7 @@ public final class ReportBuffer {
         String s = 标签 + "." + 模式 + "." + 毫秒;
         if (!TextUtils.isEmpty(备注)) s = s + "." + 备注;
         // The id is appended only when 备注 is non-empty, so an id never follows the time directly.
-        if (((Boolean) SharedInstances.flags().get(Flags.REPORT_INCLUDES_CODE)).booleanValue() && id != null && !TextUtils.isEmpty(备注)) {
+        if (((Boolean) SharedInstances.getFlagReader().read(Flags.REPORT_INCLUDES_CODE)).booleanValue() && id != null && !TextUtils.isEmpty(备注)) {
             s = s + "." + id;
         }
         它.entries.add(s);

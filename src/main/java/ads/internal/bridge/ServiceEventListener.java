@@ -1,6 +1,6 @@
 package ads.internal.bridge;
 
-import ads.internal.bridge.SharedInstances;
+import ads.client.internal.SharedInstances;
 
 import android.text.TextUtils;
 
@@ -34,7 +34,7 @@ public final class ServiceEventListener implements MessageHandler
 		ServiceController.accessMonitor( owner ).markActive( );
 
 		ConfigFlag configKey = ConfigFlags.REPORTING_ENABLED;
-		Boolean enabled = (Boolean) SharedInstances.getIgStore( ).get( configKey );
+		Boolean enabled = (Boolean) SharedInstances.getFlagReader().read( configKey );
 		if ( enabled.booleanValue( ) )
 		{
 			ServiceController.accessReporter( owner ).report( );
