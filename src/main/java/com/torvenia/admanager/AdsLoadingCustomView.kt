@@ -12,7 +12,8 @@ class AdsLoadingCustomView(context: Context, attrs: AttributeSet?) : RelativeLay
     private val binding = AdmanagerLoadingBinding.inflate(LayoutInflater.from(context))
 
     init {
-        addView(binding.root)
+        // Inflated without a parent, the root lost its match_parent size: give it back so the overlay covers.
+        addView(binding.root, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         // Every other click handler performs a click on this view, so any tap on the overlay ends
         // in its removal.
         binding.textViewCloseAdsLoading.setOnClickListener {
