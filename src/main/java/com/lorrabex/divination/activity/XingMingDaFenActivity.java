@@ -61,11 +61,6 @@ public class XingMingDaFenActivity extends BaseActivity {
             ToastUtils.showShort(R.string.name_empty);
             return;
         }
-        // NameAnalyzer splits a name of 2 to 4 characters into its grids.
-        if (name.length() < 2 || name.length() > 4) {
-            ToastUtils.showShort(R.string.name_length);
-            return;
-        }
         List<ContentItem> items = new ArrayList<>();
         try {
             NumerologyFortune fortune = new NumerologyFortune(name);
