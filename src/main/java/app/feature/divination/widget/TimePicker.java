@@ -2,8 +2,11 @@ package app.feature.divination.widget;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.DatePicker;
-import android.widget.LinearLayout;
+
+import com.lorrabex.divination.R;
 
 import java.util.Calendar;
 
@@ -13,13 +16,11 @@ import app.picker.view.listener.OnTimeSelectListener;
 public class TimePicker {
 
     public static AlertDialog show(Activity activity, final OnTimeSelectListener listener) {
-        final DatePicker datePicker = new DatePicker(activity);
-        final android.widget.TimePicker timePicker = new android.widget.TimePicker(activity);
+        // Spinners, so both pickers and the buttons fit on a phone screen.
+        final View layout = LayoutInflater.from(activity).inflate(R.layout.dialog_time_picker, null);
+        final DatePicker datePicker = layout.findViewById(R.id.date_picker);
+        final android.widget.TimePicker timePicker = layout.findViewById(R.id.time_picker);
         timePicker.setIs24HourView(true);
-        LinearLayout layout = new LinearLayout(activity);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(datePicker);
-        layout.addView(timePicker);
         return new AlertDialog.Builder(activity)
                 .setView(layout)
                 .setNegativeButton(android.R.string.cancel, null)
