@@ -17,6 +17,7 @@ public class CalendarView extends LinearLayout {
     }
 
     private static final int SELECTED_COLOR = 0xFFD4A017;
+    private static final String[] WEEK = {"日", "一", "二", "三", "四", "五", "六"};
 
     private OnCalendarSelectListener listener;
     private Calendar selected;
@@ -80,6 +81,16 @@ public class CalendarView extends LinearLayout {
         shownYear = year;
         shownMonth = month;
         removeAllViews();
+        LinearLayout week = new LinearLayout(getContext());
+        for (String name : WEEK) {
+            TextView view = new TextView(getContext());
+            view.setGravity(Gravity.CENTER);
+            view.setTextColor(Color.GRAY);
+            view.setText(name);
+            view.setPadding(0, 12, 0, 0);
+            week.addView(view, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        }
+        addView(week, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         java.util.Calendar first = java.util.Calendar.getInstance();
         first.clear();
         first.set(year, month - 1, 1);
