@@ -15,19 +15,15 @@ import app.feature.divination.calendar.LunarDate;
 
 /** The bone-weight result as titled rows: birth time, weight, verse, note. */
 public class ChengGuAdapter extends ResultAdapter {
-    private final Context context;
-
     public ChengGuAdapter(Context context) {
         super(context);
-        this.context = context;
     }
 
     /** time is {liang, qian} as ChengGuHelper.convertDate gives it. */
     public void update(Calendar calendar, int[] time, ChengGuItem item) {
         LunarDate lunarDate = LunarDate.fromDate(calendar.getTime());
         List<ContentItem> list = new ArrayList<>();
-        list.add(new ContentItem(context.getString(R.string.chenggu_birth), lunarDate.getSolarText() + "\n"
-                + context.getString(R.string.bazi_lunar, lunarDate.getText())));
+        list.add(dateRow(R.string.chenggu_birth, lunarDate));
         list.add(new ContentItem(context.getString(R.string.chenggu_weight),
                 context.getString(R.string.chenggu_weight_value, time[0], time[1])));
         if (item != null && item.getChengguge() != null) {

@@ -23,7 +23,7 @@ import app.feature.divination.calendar.LunarDate;
 
 /** The titled text rows of the result screens. */
 public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.ResultHolder> {
-    private final Context context;
+    protected final Context context;
     private final List<ContentItem> items = new ArrayList<>();
 
     public ResultAdapter(Context context) {
@@ -40,8 +40,7 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.ResultHold
     public void setData(Rgnm rgnm, Rysmn rysmn, Rysmn rysmn1, Rysmn rysmn2, ShuXiang shuXiang,
                         BaZiDate baZiDate, LunarDate lunarDate) {
         List<ContentItem> list = new ArrayList<>();
-        list.add(new ContentItem(context.getString(R.string.bazi_date), lunarDate.getSolarText() + "\n"
-                + context.getString(R.string.bazi_lunar, lunarDate.getText())));
+        list.add(dateRow(R.string.bazi_date, lunarDate));
         list.add(new ContentItem(context.getString(R.string.bazi_pillars), baZiDate.getPillars()));
         if (rgnm != null) {
             String[] titles = context.getResources().getStringArray(R.array.bazi_rgnm_titles);
@@ -58,6 +57,12 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.ResultHold
             list.add(new ContentItem(context.getString(R.string.bazi_shuxiang, shuXiang.getTitle()), shuXiang.getContent()));
         }
         setItems(list);
+    }
+
+    /** The solar date and, below it, the lunar one. */
+    protected ContentItem dateRow(int titleRes, LunarDate lunarDate) {
+        return new ContentItem(context.getString(titleRes), lunarDate.getSolarText() + "\n"
+                + context.getString(R.string.bazi_lunar, lunarDate.getText()));
     }
 
     private void addPillar(List<ContentItem> list, int titleRes, String pillar, Rysmn row) {

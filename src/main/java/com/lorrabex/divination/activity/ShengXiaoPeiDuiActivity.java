@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.lorrabex.divination.MyApplication;
 import com.lorrabex.divination.R;
 import com.lorrabex.divination.base.BaseActivity;
 import com.lorrabex.divination.bean.database.DaoSession;
@@ -69,11 +68,8 @@ public class ShengXiaoPeiDuiActivity extends BaseActivity {
         if (view.getId() != R.id.submit) return;
         String first = animals.get(mSpinner1.getSelectedIndex());
         String second = animals.get(mSpinner2.getSelectedIndex());
-        DaoSession daoSession = MyApplication.getInstance().getDaoSession();
-        if (daoSession == null) {
-            ToastUtils.showShort(R.string.db_unavailable);
-            return;
-        }
+        DaoSession daoSession = getDaoSession();
+        if (daoSession == null) return;
         ShuXiangLove love = daoSession.getShuXiangLoveDao().queryBuilder()
                 .where(ShuXiangLoveDao.Properties.Shengxiao1.eq(first), ShuXiangLoveDao.Properties.Shengxiao2.eq(second))
                 .unique();

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.lorrabex.divination.MyApplication;
 import com.lorrabex.divination.R;
 import com.lorrabex.divination.base.BaseActivity;
 import com.lorrabex.divination.bean.database.Astro;
@@ -71,11 +70,8 @@ public class XingZuoMingYunActivity extends BaseActivity {
         if (view.getId() != R.id.submit) return;
         String sign = signs.get(mXingZuoSpinner.getSelectedIndex());
         String bloodType = bloodTypes.get(mXueXingSpinner.getSelectedIndex());
-        DaoSession daoSession = MyApplication.getInstance().getDaoSession();
-        if (daoSession == null) {
-            ToastUtils.showShort(R.string.db_unavailable);
-            return;
-        }
+        DaoSession daoSession = getDaoSession();
+        if (daoSession == null) return;
         XingZuo xingZuo = daoSession.getXingZuoDao().queryBuilder()
                 .where(XingZuoDao.Properties.Xingzuo.eq(sign), XingZuoDao.Properties.Xuexing.eq(bloodType))
                 .unique();

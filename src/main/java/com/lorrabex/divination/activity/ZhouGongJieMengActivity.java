@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.lorrabex.divination.MyApplication;
 import com.lorrabex.divination.R;
 import com.lorrabex.divination.base.BaseActivity;
 import com.lorrabex.divination.bean.database.DaoSession;
@@ -20,7 +19,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.core.utils.ui.ToastUtils;
 import app.data.model.entity.ContentItem;
 import divination.adapter.ChooseAdapter;
 
@@ -58,11 +56,8 @@ public class ZhouGongJieMengActivity extends BaseActivity {
         ContentItem model = (ContentItem) getIntent().getSerializableExtra("KEY_MODEL");
         titleView.setText(model.getTitle());
 
-        DaoSession daoSession = MyApplication.getInstance().getDaoSession();
-        if (daoSession == null) {
-            ToastUtils.showShort(R.string.db_unavailable);
-            return;
-        }
+        DaoSession daoSession = getDaoSession();
+        if (daoSession == null) return;
         Set<String> categories = new LinkedHashSet<>();
         for (Zgjm zgjm : daoSession.getZgjmDao().queryBuilder().orderAsc(ZgjmDao.Properties.Id).list()) {
             categories.add(zgjm.getCategory());

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.lorrabex.divination.MyApplication;
 import com.lorrabex.divination.R;
 import com.lorrabex.divination.base.BaseActivity;
 import com.lorrabex.divination.bean.database.DaoSession;
@@ -19,7 +18,6 @@ import com.lorrabex.divination.bean.database.ZgjmDao;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.utils.ui.ToastUtils;
 import app.data.model.entity.ContentItem;
 import divination.adapter.ChooseAdapter;
 
@@ -58,11 +56,8 @@ public class ZhouGongJieMengChildActivity extends BaseActivity {
         titleView.setText(model.getTitle());
         mTipTitle.setText(model.getTitle());
 
-        DaoSession daoSession = MyApplication.getInstance().getDaoSession();
-        if (daoSession == null) {
-            ToastUtils.showShort(R.string.db_unavailable);
-            return;
-        }
+        DaoSession daoSession = getDaoSession();
+        if (daoSession == null) return;
         List<ContentItem> items = new ArrayList<>();
         for (Zgjm zgjm : daoSession.getZgjmDao().queryBuilder()
                 .where(ZgjmDao.Properties.Category.eq(model.getTitle()))

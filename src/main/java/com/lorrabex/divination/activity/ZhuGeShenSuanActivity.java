@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.lorrabex.divination.MyApplication;
 import com.lorrabex.divination.R;
 import com.lorrabex.divination.base.BaseActivity;
 import com.lorrabex.divination.bean.database.DaoSession;
@@ -81,11 +80,8 @@ public class ZhuGeShenSuanActivity extends BaseActivity {
         while (number > LOTS) number -= LOTS;
         if (number == 0) number = LOTS;
 
-        DaoSession daoSession = MyApplication.getInstance().getDaoSession();
-        if (daoSession == null) {
-            ToastUtils.showShort(R.string.db_unavailable);
-            return;
-        }
+        DaoSession daoSession = getDaoSession();
+        if (daoSession == null) return;
         Zhuge zhuge = daoSession.getZhugeDao().queryBuilder()
                 .where(ZhugeDao.Properties.Id.eq(number)).unique();
         List<ContentItem> items = new ArrayList<>();

@@ -13,8 +13,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.lorrabex.divination.MyApplication;
 import com.lorrabex.divination.R;
 import com.lorrabex.divination.bean.VersionResponse;
+import com.lorrabex.divination.bean.database.DaoSession;
 
 import java.lang.ref.WeakReference;
 
@@ -24,6 +26,7 @@ import com.common.core.ui.ActivityHelper;
 import com.common.core.util.AppUtils;
 import com.common.core.dialog.LoadingDialog;
 import com.common.core.dialog.UpdateDialog;
+import app.core.utils.ui.ToastUtils;
 import app.data.model.entity.ContentItem;
 
 import androidx.annotation.Nullable;
@@ -97,6 +100,15 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** Whether the title bar shows its right (tip) button. */
     public boolean showRightButton() {
         return true;
+    }
+
+    /** The app's database session; null, after telling the user, when it could not be opened. */
+    public DaoSession getDaoSession() {
+        DaoSession daoSession = MyApplication.getInstance().getDaoSession();
+        if (daoSession == null) {
+            ToastUtils.showShort(R.string.db_unavailable);
+        }
+        return daoSession;
     }
 
     public void onEventReceived(ContentItem message) {
