@@ -180,6 +180,8 @@ public final class AppOpenAdManager extends AppOpenAdBaseLifeCycle implements Li
                 if (listener != null) {
                     listener.onAdShowFailed(source, message, type);
                 }
+                // As after dismissal, a new ad is loaded for the next foreground event.
+                load(null);
             }
 
             @Override
@@ -290,6 +292,8 @@ public final class AppOpenAdManager extends AppOpenAdBaseLifeCycle implements Li
                 @Override
                 public void onAdFailedToShowFullScreenContent(@NotNull AdError adError) {
                     super.onAdFailedToShowFullScreenContent(adError);
+                    // The ad that failed is dropped, as on dismissal, so it is not tried again.
+                    admobAppOpenAd = null;
                     if (listener != null) {
                         String errorMessage = adError.getMessage();
                         // The listener receives an empty string rather than null when the platform
@@ -511,7 +515,7 @@ public final class AppOpenAdManager extends AppOpenAdBaseLifeCycle implements Li
     }
 
     public void setShowOrderStr(@NotNull String showOrderStr) {
-        this.showOrderStr = showOrderStr;
+        this.showOrderStr = showOrderStr.toLowerCase(Locale.ROOT);
     }
 
     @NotNull

@@ -88,6 +88,14 @@ public class AppOpenAdManagerTest {
         toBackground(home);
     }
 
+    @Test
+    public void showOrderSetWithCapitalsStillLoads() {
+        manager.setShowOrderStr("AdMob");
+        manager.load(null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Collections.singletonList("loadFailed PLATFORM No fill. ADMOB"), events);
+    }
+
     /** Pauses and stops the screen, then lets the process lifecycle's delayed pause/stop run. */
     private static void toBackground(ActivityController<?> controller) {
         controller.pause().stop();

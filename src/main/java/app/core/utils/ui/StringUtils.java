@@ -75,8 +75,12 @@ public class StringUtils {
             return;
         }
         final SpannableString spanStr = new SpannableString(text);
-        // Only the first occurrence of clickText becomes clickable.
+        // Only the first occurrence of clickText becomes clickable; a text without it stays plain.
         int start = text.indexOf(clickText);
+        if (start < 0) {
+            textView.setText(text);
+            return;
+        }
         int end = start + clickText.length();
         // 点击事件
         ClickableSpan clickableSpan = new ClickableSpan() {
@@ -834,12 +838,10 @@ public class StringUtils {
      */
     public static CharSequence colorDigits(String text, int color) {
         SpannableString span = new SpannableString(text);
-        // All digits are joined and then located as one run: "a12b" colors "12".
-        String num = Pattern.compile("[^0-9]").matcher(text).replaceAll("");
-        if (!isEmpty(num)) {
-            int start = text.indexOf(num);
-            int end = start + num.length();
-            span.setSpan(new ForegroundColorSpan(color), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // Each run of digits is colored: "a12b" colors "12", "a1b23" colors "1" and "23".
+        Matcher num = Pattern.compile("[0-9]+").matcher(text);
+        while (num.find()) {
+            span.setSpan(new ForegroundColorSpan(color), num.start(), num.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return span;
     }
@@ -961,8 +963,7 @@ public class StringUtils {
     private static boolean isValidXmlChar(char ch) {
         // Surrogate halves U+D800–U+DFFF, U+FFFE and U+FFFF count as invalid, so a string holding
         // a surrogate pair makes hasInvalidXmlChars return true.
-        return (ch == 0x0) ||
-                (ch == 0x9) ||
+        return (ch == 0x9) ||
                 (ch == 0xA) ||
                 (ch == 0xD) ||
                 ((ch >= 0x20) && (ch <= 0xD7FF)) ||
@@ -1130,10 +1131,10 @@ public class StringUtils {
         }
         DecimalFormat dFormat = new DecimalFormat("##.0");
         if (count < 100000000) {
-            if (count % 1000000 == 0) {
-                return new Pair(count / 1000000 + "", "万");
+            if (count % 10000 == 0) {
+                return new Pair(count / 10000 + "", "万");
             } else {
-                return new Pair("" + dFormat.format(count * 1.0f / 1000000), "万");
+                return new Pair("" + dFormat.format(count * 1.0f / 10000), "万");
             }
 
         } else {

@@ -102,14 +102,14 @@ public class ToastUtils {
      */
     public static void showSimple(String text, int duration) {
         if (TextUtils.isEmpty(text)) return;
-        // Duration is applied only when the toast is first built. Later calls keep that first
-        // duration and only replace the text.
+        // The toast is built once; later calls replace its text and duration.
         if (simpleToast == null) {
             simpleToast = Toast.makeText(AppContext.getContext(), text, duration);
             // dispatchMessage
             hookHandler(simpleToast);
         } else {
             simpleToast.setText(text);
+            simpleToast.setDuration(duration);
         }
         simpleToast.show();
 

@@ -61,7 +61,7 @@ public class StartActivity extends BaseActivity {
         // end.
         operatingAnim.setInterpolator(lin);
         logo.startAnimation(operatingAnim);
-        YoYo.with(Techniques.Landing).duration(1000).repeatMode(-1).playOn(slogen);
+        YoYo.with(Techniques.Landing).duration(1000).repeat(YoYo.INFINITE).playOn(slogen);
         TimeFormatter date = new TimeFormatter();
         String s = date.currentTime();
         currentTime.setText(s);

@@ -23,8 +23,7 @@ public class UnsupportedConnectionlessClient extends ApiClient {
 
     public UnsupportedConnectionlessClient(String unsupportedMessage) {
         // Every override below throws UnsupportedOperationException with this text.
-        this.unsupportedMessage = "Method is not supported by connectionless client. " +
-                "APIs supporting connectionless client must not call this method.";
+        this.unsupportedMessage = unsupportedMessage;
     }
 
     /**
