@@ -2,7 +2,7 @@
 package vendor.play.services.base.common.api;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.gms.common.api.Status;
-import vendor.play.services.base.common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import vendor.play.services.base.common.api.internal.ConnectionCallbacks;
 import vendor.play.services.base.common.api.internal.ConnectionFailedListener;
 public abstract class ApiClient {

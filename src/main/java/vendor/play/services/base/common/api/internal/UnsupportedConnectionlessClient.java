@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import vendor.play.services.base.common.api.ApiClient;
 import vendor.play.services.base.common.api.Api;
 import vendor.play.services.base.common.api.PendingResult;
-import vendor.play.services.base.common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import androidx.annotation.NonNull;
 
 /**
