@@ -1,3 +1,3 @@
-// Stand-in for play services' BasePendingResult (its obfuscated static helpers) (not served by any registry): only the members this code calls.
+// Stand-in for play services' BasePendingResult: only the two static helpers this code calls.
 package com.google.android.gms.common.api.internal;
-public class BasePendingResult { public static Object 秦(BasePendingResult r) { return null; } public static void 许(Object o) {} }
+public class BasePendingResult { public static Object getResult(BasePendingResult r) { return null; } public static void releaseResult(Object o) {} }

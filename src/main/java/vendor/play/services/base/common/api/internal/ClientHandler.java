@@ -38,8 +38,7 @@ public final class ClientHandler extends Handler {
                 return;
             // Any other id leaves the owner untouched.
             default:
-                int i = msg.what;
-                new StringBuilder(31).append("Unknown message id: ").append(i).toString();
+                new StringBuilder(31).append("Unknown message id: ").append(msg.what).toString();
         }
     }
 }

@@ -15,7 +15,7 @@ public final class PendingResultReleaser {
      */
     @Override
     public final void finalize() throws Throwable {
-        BasePendingResult.许(BasePendingResult.秦(result));
+        BasePendingResult.releaseResult(BasePendingResult.getResult(result));
         super.finalize();
     }
 }
