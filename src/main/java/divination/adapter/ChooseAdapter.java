@@ -84,7 +84,7 @@ public class ChooseAdapter extends RecyclerView.Adapter<ChooseAdapter.ChooseHold
 
         public ChooseHolder(View view) {
             super(view);
-            titleView = (TextView) view.findViewById(R.id.item_title);
+            titleView = view.findViewById(R.id.item_title);
         }
     }
 }

@@ -109,8 +109,8 @@ public class GuaXiangAdapter extends RecyclerView.Adapter<GuaXiangAdapter.GuaXia
             super(view);
             yinView = view.findViewById(R.id.yin);
             yangView = view.findViewById(R.id.yang);
-            oldView = (TextView) view.findViewById(R.id.old);
-            nameView = (TextView) view.findViewById(R.id.name);
+            oldView = view.findViewById(R.id.old);
+            nameView = view.findViewById(R.id.name);
         }
     }
 }

@@ -80,9 +80,9 @@ public class MainListAdapter extends RecyclerView.Adapter<MainListAdapter.MainHo
         private ImageView imageView;
         private MainHolder(View view) {
             super(view);
-            titleView = (TextView) view.findViewById(R.id.tv_title);
-            contentView = (TextView) view.findViewById(R.id.tv_content);
-            imageView = (ImageView) view.findViewById(R.id.imageView);
+            titleView = view.findViewById(R.id.tv_title);
+            contentView = view.findViewById(R.id.tv_content);
+            imageView = view.findViewById(R.id.imageView);
         }
 
         public void bind(Context context, final ImageLoader imageLoader, int position, final app.data.model.entity.ContentItem item) {

@@ -59,7 +59,7 @@ public class SettingAdapter extends BaseAdapter {
         public TextView titleView;
 
         public SettingHolder(View view) {
-            titleView = (TextView) view.findViewById(butterknife.R.id.text);
+            titleView = view.findViewById(butterknife.R.id.text);
 
         }
     }

@@ -24,7 +24,6 @@ import com.lorrabex.divination.bean.database.RysmnDao;
 import com.lorrabex.divination.bean.database.ShuXiang;
 import com.lorrabex.divination.bean.database.ShuXiangDao;
 
-import java.io.File;
 import java.util.Date;
 
 import app.data.model.entity.ContentItem;
@@ -92,20 +91,15 @@ public class BaZiResultActivity extends BaseActivity {
                 final LunarDate lunarDate = LunarDate.fromDate(date);
                 showLoading();
                 startImageRotation();
-                final Runnable callback = new Runnable() {
+                pendingCallback = new Runnable() {
                     @Override
                     public void run() {
                         // The activity may have finished before the posted callback runs.
                         if (!isActive()) return;
                         final String ganzhi = baZiDate.getGanZhi();
-                        File dbFile = getDatabasePath("suanming.db");
-                        dbFile.exists();
-                        dbFile.length();
                         final DaoSession daoSession = MyApplication.getInstance().getDaoSession();
                         
                         if (daoSession != null) {
-                            // result unused
-                            daoSession.getRgnmDao().queryBuilder().list();
                             // unique() expects at most one matching row; with none, the entity
                             // passed on is null.
                             final Rgnm rgnm = daoSession.getRgnmDao().queryBuilder()
@@ -146,8 +140,7 @@ public class BaZiResultActivity extends BaseActivity {
                     }
                 };
                 // Only the latest posted callback is kept, so onDestroy can remove just that one.
-                pendingCallback = callback;
-                handler.post(callback);
+                handler.post(pendingCallback);
             }
         });
     }

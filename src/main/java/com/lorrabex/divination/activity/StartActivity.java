@@ -56,15 +56,12 @@ public class StartActivity extends BaseActivity {
             }
         }, SPLASH_DELAY);
         Animation operatingAnim = AnimationUtils.loadAnimation(this, R.anim.rotate);
-        LinearInterpolator lin = new LinearInterpolator();
         // A linear interpolator keeps the spin at a constant speed, with no easing at the start or
         // end.
-        operatingAnim.setInterpolator(lin);
+        operatingAnim.setInterpolator(new LinearInterpolator());
         logo.startAnimation(operatingAnim);
         YoYo.with(Techniques.Landing).duration(1000).repeat(YoYo.INFINITE).playOn(slogen);
-        TimeFormatter date = new TimeFormatter();
-        String s = date.currentTime();
-        currentTime.setText(s);
+        currentTime.setText(new TimeFormatter().currentTime());
 
         version.setText("V1.1.1");
 
