@@ -1,21 +1,21 @@
 package app.parcel.constants;
 
-import app.client.android.services.common.annotation.VisibilityMarker;
+import com.google.android.gms.common.util.VisibleForTesting;
 import androidx.annotation.NonNull;
 
-@VisibilityMarker
+@VisibleForTesting
 public interface IntentConstants {
   /**
    * Compile-time constant, so callers compiled against it keep the old value inlined until they
    * are recompiled.
    */
-  @VisibilityMarker
+  @VisibleForTesting
   public static final int VERSION = 2;
 
   /**
    * Intent action for managing apps.
    */
-  @VisibilityMarker
+  @VisibleForTesting
   @NonNull
   public static final String MANAGE_APPS_ACTION =
       "com.google.android.gms.plus.action.MANAGE_APPS";
@@ -23,7 +23,7 @@ public interface IntentConstants {
   /**
    * Extra key for a preselected filter.
    */
-  @VisibilityMarker
+  @VisibleForTesting
   @NonNull
   public static final String PRESELECTED_FILTER_EXTRA =
       "com.google.android.gms.extras.PRESELECTED_FILTER";

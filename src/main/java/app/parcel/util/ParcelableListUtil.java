@@ -7,11 +7,11 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import app.client.android.services.common.util.KeepAnnotation;
-import app.client.android.services.common.internal.CreatorValidator;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.Preconditions;
 import app.client.android.services.shared.collect.ParcelableCollections;
-import app.client.android.services.common.annotation.VisibilityMarker;
-import app.client.android.services.common.util.Base64Codec;
+import com.google.android.gms.common.util.VisibleForTesting;
+import com.google.android.gms.common.util.Base64Utils;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
@@ -20,8 +20,8 @@ import androidx.annotation.NonNull;
  * Helpers for storing ParcelableItem objects and lists in Intents and Bundles
  * as marshalled Parcel bytes.
  */
-@VisibilityMarker
-@KeepAnnotation
+@VisibleForTesting
+@KeepForSdk
 public final class ParcelableListUtil {
 
   /* Do not allow the class to be instantiated */
@@ -34,7 +34,7 @@ public final class ParcelableListUtil {
    *     |tag|.
    * @param tag A string designating the field in |intent|.
    */
-  @VisibilityMarker
+  @VisibleForTesting
   public static <T extends ParcelableItem> void putListInIntent(
       @NonNull final Iterable<T> list, @NonNull Intent intent,
       @NonNull String tag) {
@@ -50,7 +50,7 @@ public final class ParcelableListUtil {
    * @param tag A string designating the field in |intent|.
    */
   @Deprecated
-  @VisibilityMarker
+  @VisibleForTesting
   public static <T extends ParcelableItem> void putListInIntentLegacy(
       @NonNull final Iterable<T> list, @NonNull Intent intent,
       @NonNull String tag) {
@@ -115,7 +115,7 @@ public final class ParcelableListUtil {
     }
   }
 
-  @VisibilityMarker
+  @VisibleForTesting
   @Nullable
   public static <T extends ParcelableItem> ArrayList<T> readListFromIntent(
       @NonNull Intent intent, @NonNull String tag,
@@ -124,7 +124,7 @@ public final class ParcelableListUtil {
         intent.getByteArrayExtra(tag), creator);
   }
 
-  @VisibilityMarker
+  @VisibleForTesting
   @Nullable
   public static <T extends ParcelableItem> ArrayList<T> readListFromBundle(
       @NonNull Bundle bundle, @NonNull String tag,
@@ -178,7 +178,7 @@ public final class ParcelableListUtil {
    *     If such a field does not exist, returns null.
    */
   @Deprecated
-  @VisibilityMarker
+  @VisibleForTesting
   @Nullable
   public static <T extends ParcelableItem> ArrayList<T>
   readLegacyListFromIntent(@NonNull Intent intent, @NonNull String tag,
@@ -208,14 +208,14 @@ public final class ParcelableListUtil {
     bundle.putByteArray(tag, marshallList(tuple));
   }
 
-  @VisibilityMarker
+  @VisibleForTesting
   public static <T extends ParcelableItem> void putParcelableInIntent(
       @NonNull T parcelable, @NonNull Intent intent,
       @NonNull String tag) {
     intent.putExtra(tag, marshallParcelable(parcelable));
   }
 
-  @VisibilityMarker
+  @VisibleForTesting
   @Nullable
   public static <T extends ParcelableItem> T readParcelableFromIntent(
       @NonNull Intent intent, @NonNull String tag,
@@ -229,12 +229,12 @@ public final class ParcelableListUtil {
     return unmarshallParcelable(bytes, creator);
   }
 
-  @VisibilityMarker
+  @VisibleForTesting
   @NonNull
   public static <T extends ParcelableItem> T unmarshallFromString(
       @NonNull String str, @NonNull Parcelable.Creator<T> creator) {
     // Inverse of encodeParcelable: decodes the text back to one item's marshalled bytes.
-    return unmarshallParcelable(Base64Codec.decode(str), creator);
+    return unmarshallParcelable(Base64Utils.decodeUrlSafe(str), creator);
   }
 
   /**
@@ -253,14 +253,14 @@ public final class ParcelableListUtil {
     }
   }
 
-  @VisibilityMarker
+  @VisibleForTesting
   @NonNull
   public static <T extends ParcelableItem> String encodeParcelable(
       @NonNull T parcelable) {
-    return Base64Codec.encode(marshallParcelable(parcelable));
+    return Base64Utils.encodeUrlSafe(marshallParcelable(parcelable));
   }
 
-  @VisibilityMarker
+  @VisibleForTesting
   @NonNull
   public static <T extends ParcelableItem> byte[] marshallParcelable(
       @NonNull T parcelable) {
@@ -273,11 +273,11 @@ public final class ParcelableListUtil {
     return bytes;
   }
 
-  @VisibilityMarker
+  @VisibleForTesting
   @NonNull
   public static <T extends ParcelableItem> T unmarshallParcelable(
       @NonNull byte[] bytes, @NonNull Parcelable.Creator<T> creator) {
-    CreatorValidator.validate(creator);
+    Preconditions.checkNotNull(creator);
     Parcel parcel = Parcel.obtain();
     int len = bytes.length;
     parcel.unmarshall(bytes, 0, len);
