@@ -3,5 +3,5 @@ package ads.client.internal;
 import android.os.IBinder;
 public class AdLoaderBuilderCreatorProxy {
   public AdLoaderBuilderCreatorProxy(IBinder b) {}
-  public IBinder newAdLoaderBuilder(ads.internal.remote.IObjectWrapper c, String id, ads.internal.bridge.AdRequestConfig r, int v) throws android.os.RemoteException { return null; }
+  public IBinder newAdLoaderBuilder(com.google.android.gms.dynamic.IObjectWrapper c, String id, ads.internal.bridge.AdRequestConfig r, int v) throws android.os.RemoteException { return null; }
 }

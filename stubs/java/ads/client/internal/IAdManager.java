@@ -42,6 +42,6 @@ public interface IAdManager {
   default IInterface getResponseInfo() { return null; }
   default void setOnPaidEventListener(OnPaidEventListener l) {}
   default void loadAdWithCallback(AdRequestParcel r, AdLoadCallback c) {}
-  default void setCurrentActivity(ads.internal.remote.IObjectWrapper a) {}
+  default void setCurrentActivity(com.google.android.gms.dynamic.IObjectWrapper a) {}
   default void setFullScreenContentCallback(FullScreenContentCallback c) {}
 }

@@ -7,9 +7,9 @@ import android.os.RemoteException;
 
 import ads.internal.bridge.AdLog;
 import ads.internal.bridge.AdRequestConfig;
-import ads.internal.remote.IObjectWrapper;
-import ads.internal.remote.ObjectWrapper;
-import ads.internal.remote.RemoteCreator;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.RemoteCreator;
 import support.annotation.DynamiteApi;
 
 /**
@@ -19,7 +19,7 @@ public final class AdLoaderBuilderCreatorStub extends RemoteCreator {
 
   /**
    * The remote implementation class name is handed to RemoteCreator, which loads the creator from
-   * it in getRemoteCreator.
+   * it in getRemoteCreatorInstance.
    */
   public AdLoaderBuilderCreatorStub() {
     super("com.google.android.ss.AdLoaderBuilderCreatorImpl");
@@ -30,7 +30,7 @@ public final class AdLoaderBuilderCreatorStub extends RemoteCreator {
    * reused; otherwise a new proxy forwards calls over the binder.
    */
   @Override
-  public final Object createInterface(IBinder binder) {
+  public final Object getRemoteCreator(IBinder binder) {
     if (binder == null) {
       return null;
     }
@@ -52,7 +52,7 @@ public final class AdLoaderBuilderCreatorStub extends RemoteCreator {
     try {
       IObjectWrapper contextWrapper = ObjectWrapper.wrap(context);
       AdLoaderBuilderCreatorProxy remoteCreator =
-          ((AdLoaderBuilderCreatorProxy) getRemoteCreator(context));
+          ((AdLoaderBuilderCreatorProxy) getRemoteCreatorInstance(context));
       IBinder builderBinder =
           remoteCreator.newAdLoaderBuilder(
               contextWrapper,

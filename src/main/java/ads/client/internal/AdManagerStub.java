@@ -18,7 +18,7 @@ import ads.internal.bridge.IVideoListener;
 import ads.internal.bridge.ParcelHelper;
 import ads.internal.bridge.RemoteStub;
 import ads.internal.bridge.VideoListenerStub;
-import ads.internal.remote.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stub (class used for IPC calls) for IAdManager.

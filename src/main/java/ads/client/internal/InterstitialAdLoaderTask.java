@@ -3,7 +3,7 @@ package ads.client.internal;
 import android.content.Context;
 import android.os.RemoteException;
 
-import ads.dynamic.WrappedObject;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import ads.internal.bridge.ListenerDelegate;
 
 /**
@@ -40,6 +40,6 @@ public final class InterstitialAdLoaderTask extends RemoteCallTask {
     @Override
     public final Object loadAdFromDynamite(DynamiteCreator adLoaderDelegate) throws RemoteException {
         // The dynamite route takes a wrapped handle of the context rather than the Context itself.
-        return adLoaderDelegate.createInterstitialAdManager(WrappedObject.wrap(this.appContext), this.adRequestParcel, this.adUnitId, this.adListenerDelegate, 224400000);
+        return adLoaderDelegate.createInterstitialAdManager(ObjectWrapper.wrap(this.appContext), this.adRequestParcel, this.adUnitId, this.adListenerDelegate, 224400000);
     }
 }

@@ -3,8 +3,8 @@ package ads.client.internal;
 import android.content.Context;
 import android.os.RemoteException;
 
-import ads.dynamic.WrappedHandle;
-import ads.dynamic.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import ads.internal.bridge.DynamiteLoadException;
 import ads.internal.bridge.DynamiteLoader;
 import ads.internal.bridge.ListenerDelegate;
@@ -26,7 +26,7 @@ public final class OfflineUtilsLoader extends RemoteCallTask {
     @Nullable
     public final Object loadAdFromRemote() throws RemoteException {
         OfflineUtils offlineUtils;
-        WrappedHandle iWrappedContext = WrappedObject.wrap(this.appContext);
+        IObjectWrapper iWrappedContext = ObjectWrapper.wrap(this.appContext);
         try {
             // Loads the offline utils creator by class name through DynamiteLoader. A load
             // failure, a remote failure or a NullPointerException along the way yields null
@@ -49,6 +49,6 @@ public final class OfflineUtilsLoader extends RemoteCallTask {
     @Override
     public final Object loadAdFromDynamite(DynamiteCreator offlineUtilsCreator) throws RemoteException {
         // The dynamite route passes the wrapped context and the same listener as the remote route.
-        return offlineUtilsCreator.createOfflineUtils(WrappedObject.wrap(this.appContext), this.dynamiteListener, 224400000);
+        return offlineUtilsCreator.createOfflineUtils(ObjectWrapper.wrap(this.appContext), this.dynamiteListener, 224400000);
     }
 }

@@ -10,8 +10,8 @@ import ads.internal.bridge.DynamiteLoader;
 import ads.internal.bridge.DynamiteLoaderException;
 import ads.internal.bridge.IOverlayCreator;
 import ads.internal.bridge.OverlayCreatorProxy;
-import ads.internal.remote.IObjectWrapper;
-import ads.internal.remote.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import support.annotation.DynamiteApi;
 
 /**

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import ads.dynamic.RemoteObjectHandle;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class ShouldDelayBannerListenerProxy extends RemoteProxy implements BannerDelayListener {
   public ShouldDelayBannerListenerProxy(IBinder iBinder) {
@@ -12,7 +12,7 @@ public final class ShouldDelayBannerListenerProxy extends RemoteProxy implements
   }
 
   @Override
-  public final boolean shouldDelayBannerRendering(RemoteObjectHandle wrapper) throws RemoteException {
+  public final boolean shouldDelayBannerRendering(IObjectWrapper wrapper) throws RemoteException {
     Parcel parcel = obtainData();
     ParcelHelper.writeInterface(parcel, wrapper);
     // Code 2 must match the transaction code on the listener side.

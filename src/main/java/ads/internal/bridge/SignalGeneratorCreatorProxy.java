@@ -14,7 +14,7 @@ public final class SignalGeneratorCreatorProxy extends BaseBinderProxy implement
 	}
 
 	@Override
-	public final SignalGenerator newSignalGenerator( ads.dynamic.ObjectWrapper context, SignalRequest signalManagerRequestInfo, int timeoutMs ) throws RemoteException
+	public final SignalGenerator newSignalGenerator( com.google.android.gms.dynamic.ObjectWrapper context, SignalRequest signalManagerRequestInfo, int timeoutMs ) throws RemoteException
 	{
 		Parcel parcel = obtainData( );
 		ParcelWriter.writeObject( parcel, context );
