@@ -6,11 +6,11 @@ package ads.internal.bridge;
 public final class BooleanValueApplier implements ListenerAction {
     public final boolean enabled;
 
-    public BooleanValueApplier(boolean 保留) {
-        this.enabled = 保留;
+    public BooleanValueApplier(boolean enabled) {
+        this.enabled = enabled;
     }
 
-    @Override public final void invoke(Object reporter) {
-        ((FlagListener) reporter).setEnabled(this.enabled);
+    @Override public final void invoke(Object target) {
+        ((FlagListener) target).setEnabled(this.enabled);
     }
 }

@@ -8,14 +8,14 @@ import ads.sdk.platform.services.api.client.common.ValueListener;
 public final class IntValueApplier implements ListenerAction {
     public final int value;
 
-    public IntValueApplier(int 保留) {
-        this.value = 保留;
+    public IntValueApplier(int value) {
+        this.value = value;
     }
 
     /**
      * A target of any other type throws ClassCastException.
      */
-    @Override public final void invoke(Object reporter) {
-        ((ValueListener) reporter).onValue(this.value);
+    @Override public final void invoke(Object target) {
+        ((ValueListener) target).onValue(this.value);
     }
 }
