@@ -30,39 +30,39 @@ public final class ReportBuffer {
         this.tracker = tracker;
     }
 
-    public static UsageTracker getTracker(ReportBuffer 它) { return 它.tracker; }
-    public static TimeSource getClock(ReportBuffer 它) { return 它.clock; }
-    public static boolean isEnabled(ReportBuffer 它) { return 它.enabled; }
-    public static EventReporter getReporter(ReportBuffer 它) { return 它.reporter; }
+    public static UsageTracker getTracker(ReportBuffer buffer) { return buffer.tracker; }
+    public static TimeSource getClock(ReportBuffer buffer) { return buffer.clock; }
+    public static boolean isEnabled(ReportBuffer buffer) { return buffer.enabled; }
+    public static EventReporter getReporter(ReportBuffer buffer) { return buffer.reporter; }
 
     /**
-     * For example, tag "load", mode 2 and 150 ms give "load.2.150". Adding 备注 "x" gives
+     * For example, tag "load", mode 2 and 150 ms give "load.2.150". Adding note "x" gives
      * "load.2.150.x". With the code flag on and id 7, it gives "load.2.150.x.7".
      */
-    public static void addEntry(ReportBuffer 它, String 标签, int 模式, long 毫秒, String 备注, Integer id) {
-        String s = 标签 + "." + 模式 + "." + 毫秒;
-        if (!TextUtils.isEmpty(备注)) s = s + "." + 备注;
-        // The id is appended only when 备注 is non-empty, so an id never follows the time directly.
-        if (((Boolean) SharedInstances.getFlagReader().read(Flags.REPORT_INCLUDES_CODE)).booleanValue() && id != null && !TextUtils.isEmpty(备注)) {
+    public static void addEntry(ReportBuffer buffer, String tag, int mode, long millis, String note, Integer id) {
+        String s = tag + "." + mode + "." + millis;
+        if (!TextUtils.isEmpty(note)) s = s + "." + note;
+        // The id is appended only when note is non-empty, so an id never follows the time directly.
+        if (((Boolean) SharedInstances.getFlagReader().read(Flags.REPORT_INCLUDES_CODE)).booleanValue() && id != null && !TextUtils.isEmpty(note)) {
             s = s + "." + id;
         }
-        它.entries.add(s);
+        buffer.entries.add(s);
     }
 
-    public static ReportConfig getConfig(ReportBuffer 它) { return 它.config; }
+    public static ReportConfig getConfig(ReportBuffer buffer) { return buffer.config; }
 
     public final String describeEntries() {
         return TextUtils.join("_", this.entries);
     }
 
     public final PendingResult chainLoad(AdLoadResult input, AdSpec params, PendingResult future, ResultReporter reporter) {
-        LoadSummary preamble = input.payload.summary;
+        LoadSummary summary = input.payload.summary;
         long now = this.clock.now();
-        String abn = params.sourceName;
+        String sourceName = params.sourceName;
         // Without a sourceName no timing callback is attached. The same future is returned either
         // way.
-        if (abn != null) {
-            FutureUtil.addCallback(future, new LoadTimingCallback(this, now, abn, params, preamble, reporter, input), AdExecutors.DEFAULT);
+        if (sourceName != null) {
+            FutureUtil.addCallback(future, new LoadTimingCallback(this, now, sourceName, params, summary, reporter, input), AdExecutors.DEFAULT);
         }
         return future;
     }
