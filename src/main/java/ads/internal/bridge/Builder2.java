@@ -9,14 +9,13 @@ public final class Builder2 {
     /**
      * Every setter and build() check the built flag on this shared config.
      */
-    private final PlayerConfig 胜利_Builder;
+    private final PlayerConfig config;
 
-    @Deprecated public Builder2(Context ctx, PlayerComponents 哈布斯堡指数AXIS, byte[]保留) {
-        this.胜利_Builder = new PlayerConfig(ctx, 哈布斯堡指数AXIS, null);
+    @Deprecated public Builder2(Context ctx, PlayerComponents components, byte[] legacy) {
+        this.config = new PlayerConfig(ctx, components, null);
     }
 
     @Deprecated public final Builder2 setTrackSelector(TrackChooser selector) {
-        PlayerConfig config = this.胜利_Builder;
         // Rejects changes once build() has run, before the null check and the assignment.
         Checks.checkState(!config.built);
         Objects.requireNonNull(selector);
@@ -25,7 +24,6 @@ public final class Builder2 {
     }
 
     @Deprecated public final Builder2 setErrorHandler(ErrorHandler err) {
-        PlayerConfig config = this.胜利_Builder;
         Checks.checkState(!config.built);
         // A null handler throws before the config is touched.
         Objects.requireNonNull(err);
@@ -34,7 +32,6 @@ public final class Builder2 {
     }
 
     @Deprecated public final AdPlayer build() {
-        PlayerConfig config = this.胜利_Builder;
         // a config can be built only once
         Checks.checkState(!config.built);
         // The flag is set before the player is constructed, so a second build() fails even if
