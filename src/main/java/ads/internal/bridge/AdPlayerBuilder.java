@@ -5,17 +5,17 @@ import android.content.Context;
 import java.util.Objects;
 
 @Deprecated
-public final class Builder2 {
+public final class AdPlayerBuilder {
     /**
      * Every setter and build() check the built flag on this shared config.
      */
     private final PlayerConfig config;
 
-    @Deprecated public Builder2(Context ctx, PlayerComponents components, byte[] legacy) {
+    @Deprecated public AdPlayerBuilder(Context ctx, PlayerComponents components, byte[] legacy) {
         this.config = new PlayerConfig(ctx, components, null);
     }
 
-    @Deprecated public final Builder2 setTrackSelector(TrackChooser selector) {
+    @Deprecated public final AdPlayerBuilder setTrackSelector(TrackChooser selector) {
         // Rejects changes once build() has run, before the null check and the assignment.
         Checks.checkState(!config.built);
         Objects.requireNonNull(selector);
@@ -23,7 +23,7 @@ public final class Builder2 {
         return this;
     }
 
-    @Deprecated public final Builder2 setErrorHandler(ErrorHandler err) {
+    @Deprecated public final AdPlayerBuilder setErrorHandler(ErrorHandler err) {
         Checks.checkState(!config.built);
         // A null handler throws before the config is touched.
         Objects.requireNonNull(err);
