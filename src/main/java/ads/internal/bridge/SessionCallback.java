@@ -12,9 +12,8 @@ public final class SessionCallback implements LoadCallback {
         // The owner's lock makes stopping the old session, storing the new one and starting it
         // happen as one step.
         synchronized (this.owner) {
-            SessionManager 它 = this.owner;
             // The previous session is stopped first, so two sessions never run at once.
-            if (SessionManager.getSession(它) != null) SessionManager.getSession(它).stop();
+            if (SessionManager.getSession(this.owner) != null) SessionManager.getSession(this.owner).stop();
             SessionManager.setSession(this.owner, session);
             SessionManager.getSession(this.owner).start();
         }
