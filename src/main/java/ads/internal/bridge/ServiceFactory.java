@@ -13,14 +13,14 @@ public final class ServiceFactory implements InstanceFactory {
     private final InstanceProvider xbProvider;
     private final InstanceProvider thirdProvider;
 
-    public ServiceFactory(InstanceProvider Provider, InstanceProvider 设置Provider, InstanceProvider 广告Provider, InstanceProvider 实验室Provider, InstanceProvider 导航Provider, InstanceProvider 滚动Provider, InstanceProvider 广告3Provider) {
-        this.contextProvider = Provider;
-        this.settingsProvider = 设置Provider;
-        this.cgProvider = 广告Provider;
-        this.executorProvider = 实验室Provider;
-        this.fbProvider = 导航Provider;
-        this.xbProvider = 滚动Provider;
-        this.thirdProvider = 广告3Provider;
+    public ServiceFactory(InstanceProvider contextProvider, InstanceProvider settingsProvider, InstanceProvider cgProvider, InstanceProvider executorProvider, InstanceProvider fbProvider, InstanceProvider xbProvider, InstanceProvider thirdProvider) {
+        this.contextProvider = contextProvider;
+        this.settingsProvider = settingsProvider;
+        this.cgProvider = cgProvider;
+        this.executorProvider = executorProvider;
+        this.fbProvider = fbProvider;
+        this.xbProvider = xbProvider;
+        this.thirdProvider = thirdProvider;
     }
 
     /**
