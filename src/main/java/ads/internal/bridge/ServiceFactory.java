@@ -7,19 +7,19 @@ import java.util.concurrent.Executor;
 public final class ServiceFactory implements InstanceFactory {
     private final InstanceProvider contextProvider;
     private final InstanceProvider settingsProvider;
-    private final InstanceProvider cgProvider;
+    private final InstanceProvider eventsProvider;
     private final InstanceProvider executorProvider;
-    private final InstanceProvider fbProvider;
-    private final InstanceProvider xbProvider;
+    private final InstanceProvider storeProvider;
+    private final InstanceProvider probeProvider;
     private final InstanceProvider thirdProvider;
 
-    public ServiceFactory(InstanceProvider contextProvider, InstanceProvider settingsProvider, InstanceProvider cgProvider, InstanceProvider executorProvider, InstanceProvider fbProvider, InstanceProvider xbProvider, InstanceProvider thirdProvider) {
+    public ServiceFactory(InstanceProvider contextProvider, InstanceProvider settingsProvider, InstanceProvider eventsProvider, InstanceProvider executorProvider, InstanceProvider storeProvider, InstanceProvider probeProvider, InstanceProvider thirdProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
-        this.cgProvider = cgProvider;
+        this.eventsProvider = eventsProvider;
         this.executorProvider = executorProvider;
-        this.fbProvider = fbProvider;
-        this.xbProvider = xbProvider;
+        this.storeProvider = storeProvider;
+        this.probeProvider = probeProvider;
         this.thirdProvider = thirdProvider;
     }
 
@@ -30,16 +30,16 @@ public final class ServiceFactory implements InstanceFactory {
         Context context = (Context) this.contextProvider.get();
         // Settings and events come from the modules' provide(); the other dependencies come from
         // get().
-        SettingsModule flow = (SettingsModule) this.settingsProvider;
-        AdSettings container = flow.provide();
-        EventsModule pool = (EventsModule) this.cgProvider;
-        EventChannel events = pool.provide();
+        SettingsModule settingsModule = (SettingsModule) this.settingsProvider;
+        AdSettings settings = settingsModule.provide();
+        EventsModule eventsModule = (EventsModule) this.eventsProvider;
+        EventChannel events = eventsModule.provide();
         Executor executor = (Executor) this.executorProvider.get();
-        NativeStore store = (NativeStore) this.fbProvider.get();
-        Probe probe = (Probe) this.xbProvider.get();
+        NativeStore store = (NativeStore) this.storeProvider.get();
+        Probe probe = (Probe) this.probeProvider.get();
         Counter counter = new Counter();
         // The argument order must match AdService's constructor: context, settings, events,
         // executor, store, probe, counter.
-        return new AdService(context, container, events, executor, store, probe, counter);
+        return new AdService(context, settings, events, executor, store, probe, counter);
     }
 }
