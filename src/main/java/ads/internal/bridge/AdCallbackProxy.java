@@ -44,19 +44,19 @@ public final class AdCallbackProxy extends AdCallbackStub {
     @Override public final void onAdSkipped(String s) {}
     @Override public final void onAdStarted() throws RemoteException {}
     @Override public final void onAdCompleted() throws RemoteException {}
-    @Override public final void onAdFailedToLoad(int p1) throws RemoteException {}
-    @Override public final void onAdShown(AdDetails p1) {}
-    @Override public final void onAdPreloaded(AdDetails p1) throws RemoteException {}
+    @Override public final void onAdFailedToLoad(int errorCode) throws RemoteException {}
+    @Override public final void onAdShown(AdDetails details) {}
+    @Override public final void onAdPreloaded(AdDetails details) throws RemoteException {}
 
     /**
-     * The error code p1 is passed through unchanged, next to the wrapped ad.
+     * The error code is passed through unchanged, next to the wrapped ad.
      */
-    @Override public final void notifyAdFailed(int p1) throws RemoteException {
+    @Override public final void notifyAdFailed(int errorCode) throws RemoteException {
         if (this.listener == null) return;
-        this.listener.onAdFailed(Wrapper.wrap(this.ad), p1);
+        this.listener.onAdFailed(Wrapper.wrap(this.ad), errorCode);
     }
 
-    @Override public final void onAdError(int p1, String p2) throws RemoteException {}
+    @Override public final void onAdError(int errorCode, String message) throws RemoteException {}
 
     @Override public final void notifyAdLeftApp() throws RemoteException {
         if (this.listener == null) return;
@@ -71,15 +71,15 @@ public final class AdCallbackProxy extends AdCallbackStub {
     /**
      * Copies the parcel's key and value into a new ResultData before handing it to the listener.
      */
-    @Override public final void notifyAdResult(ResultParcel p1) throws RemoteException {
+    @Override public final void notifyAdResult(ResultParcel result) throws RemoteException {
         if (this.listener == null) return;
-        this.listener.onAdResult(Wrapper.wrap(this.ad), new ResultData(p1.getKey(), p1.getValue()));
+        this.listener.onAdResult(Wrapper.wrap(this.ad), new ResultData(result.getKey(), result.getValue()));
     }
 
     @Override public final void onAdResumed() throws RemoteException {}
     @Override public final void onAdPaused() throws RemoteException {}
     @Override public final void onAdRewarded() throws RemoteException {}
-    @Override public final void onAdRewardEarned(ResultData p1) throws RemoteException {}
+    @Override public final void onAdRewardEarned(ResultData reward) throws RemoteException {}
     @Override public final void onAdRequestSent(RequestHandle p1, String p2) throws RemoteException {}
-    @Override public final void onAdMetadataChanged(String p1, String p2) throws RemoteException {}
+    @Override public final void onAdMetadataChanged(String key, String value) throws RemoteException {}
 }
