@@ -20,17 +20,15 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
             try {
                 AdLogger.info("AdMob exception reporter failed reporting the exception.");
             } finally {
-                Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
-                if (uncaughtExceptionHandler != null) {
-                    uncaughtExceptionHandler.uncaughtException(thread, err);
+                if (this.defaultHandler != null) {
+                    this.defaultHandler.uncaughtException(thread, err);
                 }
             }
             // Returning here stops the default handler from being called a second time below.
             return;
         }
-        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
-        if (uncaughtExceptionHandler != null) {
-            uncaughtExceptionHandler.uncaughtException(thread, err);
+        if (this.defaultHandler != null) {
+            this.defaultHandler.uncaughtException(thread, err);
         }
     }
 }
