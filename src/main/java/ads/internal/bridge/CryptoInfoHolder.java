@@ -46,7 +46,6 @@ public final class CryptoInfoHolder
 		this.encryptedBlocks = encryptedBlocks;
 		this.clearBlocks = clearBlocks;
 
-		MediaCodec.CryptoInfo cryptoInfo = this.cryptoInfo;
 		cryptoInfo.numSubSamples = numSubSamples;
 		cryptoInfo.numBytesOfClearData = numBytesOfClearData;
 		cryptoInfo.numBytesOfEncryptedData = numBytesOfEncryptedData;
@@ -57,7 +56,6 @@ public final class CryptoInfoHolder
 		// This is the same API check as the constructor's, so patternHolder is non-null here.
 		if ( DeviceInfo.SDK_INT >= 24 )
 		{
-			PatternHolder patternHolder = this.patternHolder;
 			Objects.requireNonNull( patternHolder );
 			PatternHolder.setPattern( patternHolder, encryptedBlocks, clearBlocks );
 		}
