@@ -1,6 +1,7 @@
 package ads.internal.bridge;
 
 import android.media.MediaCodec;
+import android.os.Build;
 
 import java.util.Objects;
 
@@ -24,7 +25,7 @@ public final class CryptoInfoHolder
 	public CryptoInfoHolder( )
 	{
 		// Encryption patterns need API 24 or later, so the pattern holder stays null below that.
-		patternHolder = (DeviceInfo.SDK_INT >= 24) ? new PatternHolder( this.cryptoInfo, null ) : null;
+		patternHolder = (DeviceInfo.SDK_INT >= Build.VERSION_CODES.N) ? new PatternHolder( this.cryptoInfo, null ) : null;
 	}
 
 	public final void set( int numSubSamples,
@@ -54,7 +55,7 @@ public final class CryptoInfoHolder
 		cryptoInfo.mode = mode;
 
 		// This is the same API check as the constructor's, so patternHolder is non-null here.
-		if ( DeviceInfo.SDK_INT >= 24 )
+		if ( DeviceInfo.SDK_INT >= Build.VERSION_CODES.N )
 		{
 			Objects.requireNonNull( patternHolder );
 			PatternHolder.setPattern( patternHolder, encryptedBlocks, clearBlocks );
