@@ -11,13 +11,11 @@ public final class ZoneCallback implements ResultConsumer {
     }
     
     @Override
-    public final void accept(Object del) {
-        StageResult request = this.request;
-        Throwable error = this.error;
-        StageListener debugProxy = (StageListener) del;
-        Stage state = (Stage) request.getStage();
-        String clientName = request.getName();
+    public final void accept(Object target) {
+        StageListener listener = (StageListener) target;
+        Stage stage = (Stage) request.getStage();
+        String name = request.getName();
 
-        debugProxy.onStageFailed(state, clientName, error);
+        listener.onStageFailed(stage, name, error);
     }
 }
