@@ -1,11 +1,11 @@
 package ads.internal.bridge;
 
-public final class ZoneCallback implements ResultConsumer {
+public final class StageFailureCallback implements ResultConsumer {
     
     public final Throwable error;
     public final StageResult request;
     
-    public ZoneCallback(StageResult request, Throwable error) {
+    public StageFailureCallback(StageResult request, Throwable error) {
         this.request = request;
         this.error = error;
     }
