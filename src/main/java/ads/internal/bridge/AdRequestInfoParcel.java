@@ -448,7 +448,7 @@ public final class AdRequestInfoParcel extends ParcelableBase {
             final boolean rewarded,
             @ConstructorParameter(
                     id = 43)
-            final int childDirectedtype,
+            final int childDirectedType,
             @ConstructorParameter(
                     id = 44)
             final Bundle customExtras,
@@ -560,8 +560,7 @@ public final class AdRequestInfoParcel extends ParcelableBase {
         this.uniqueId = uniqueId;
         this.publisherId = publisherId;
         this.rewarded = rewarded;
-        // The parameter is spelled childDirectedtype and the field childDirectedType.
-        this.childDirectedType = childDirectedtype;
+        this.childDirectedType = childDirectedType;
         this.customExtras = customExtras;
         this.adFormatName = adFormatName;
         this.adSizeParcel = adSizeParcel;
