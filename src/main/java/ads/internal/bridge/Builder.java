@@ -14,11 +14,11 @@ public final class Builder extends MessageBuilderBase implements MessageView {
         return ((ItemListMessage) this.message).getItemCount();
     }
 
-    public final Builder addItem(ItemBuilder keywords) {
+    public final Builder addItem(ItemBuilder itemBuilder) {
         // Every mutator calls ensureMutable before changing the message. Any new mutator must keep
         // that order.
         ensureMutable();
-        ItemListMessage.addItem((ItemListMessage) this.message, (Item) keywords.build());
+        ItemListMessage.addItem((ItemListMessage) this.message, (Item) itemBuilder.build());
         return this;
     }
 
