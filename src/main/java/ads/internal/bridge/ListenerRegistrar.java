@@ -6,5 +6,5 @@ import android.os.Parcelable;
  * Extends Parcelable so implementations can be written into a Parcel.
  */
 public interface ListenerRegistrar extends Parcelable {
-    void attachListener(AttachedListener ec);
+    void attachListener(AttachedListener listener);
 }
