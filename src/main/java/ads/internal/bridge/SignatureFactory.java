@@ -8,8 +8,8 @@ public final class SignatureFactory implements EngineSource {
     
     
     @Override
-    public final Object getInstance(String str, Provider provider) throws GeneralSecurityException {
+    public final Object getInstance(String algorithm, Provider provider) throws GeneralSecurityException {
         // A null provider means lookup by algorithm name across the installed providers.
-        return provider == null ? Signature.getInstance(str) : Signature.getInstance(str, provider);
+        return provider == null ? Signature.getInstance(algorithm) : Signature.getInstance(algorithm, provider);
     }
 }
