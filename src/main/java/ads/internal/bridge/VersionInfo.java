@@ -8,18 +8,18 @@ public final class VersionInfo {
     /**
      * Private, so every instance comes through create and its checks.
      */
-    private VersionInfo(String namespace, String version) {
-        this.name = namespace;
+    private VersionInfo(String name, String version) {
+        this.name = name;
         this.version = version;
     }
 
-    public static VersionInfo create(String namespace, String version) {
+    public static VersionInfo create(String name, String version) {
 
         // Both name and version must be non-empty.
-        Arguments.checkNotEmpty(namespace, "Name is null or empty");
+        Arguments.checkNotEmpty(name, "Name is null or empty");
         Arguments.checkNotEmpty(version, "Version is null or empty");
 
-        return new VersionInfo(namespace, version);
+        return new VersionInfo(name, version);
     }
 
     public final String getVersion() {
