@@ -17,8 +17,8 @@ public final class BackgroundWorker extends Thread
 	@Override
 	public final void run( )
 	{
-		TaskRunner runnable = new TaskRunner( null );
-		runnable.process( this.name );
+		TaskRunner runner = new TaskRunner( null );
+		runner.process( this.name );
 	}
 
 }
