@@ -15,14 +15,12 @@ public final class OwnerCallbackAdapter extends AdCallbackBase {
 
     @Override
     public final void onLoaded() {
-        AdOwner owner = this.owner;
         AdOwner.getController(owner).refresh(owner.getCurrentState());
         super.onLoaded();
     }
 
     @Override
     public final void onLoadFailed(LoadFailure failure) {
-        AdOwner owner = this.owner;
         AdOwner.getController(owner).refresh(owner.getCurrentState());
         super.onLoadFailed(failure);
     }
