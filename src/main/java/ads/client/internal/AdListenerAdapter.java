@@ -19,7 +19,6 @@ public final class AdListenerAdapter extends AdListenerStub {
 
   @Override
   public final void onAdFailedToLoad(AdErrorParcel errorCode) {
-    AdListener listener = this.listener;
     if (listener != null) {
       // Only the integer code reaches the listener. errorCode is dereferenced, so a null parcel
       // throws here.
@@ -29,7 +28,6 @@ public final class AdListenerAdapter extends AdListenerStub {
 
   @Override
   public final void onAdOpened() {
-    AdListener listener = this.listener;
     if (listener != null) {
       listener.onAdOpened();
     }
@@ -37,7 +35,6 @@ public final class AdListenerAdapter extends AdListenerStub {
 
   @Override
   public final void onAdClosed() {
-    AdListener listener = this.listener;
     if (listener != null) {
       listener.onAdClosed();
     }
@@ -45,7 +42,6 @@ public final class AdListenerAdapter extends AdListenerStub {
 
   @Override
   public final void onAdLeftApplication() {
-    AdListener listener = this.listener;
     if (listener != null) {
       listener.onAdLeftApplication();
     }
@@ -53,7 +49,6 @@ public final class AdListenerAdapter extends AdListenerStub {
 
   @Override
   public final void onAdClicked() {
-    AdListener listener = this.listener;
     if (listener != null) {
       listener.onAdClicked();
     }
@@ -61,7 +56,6 @@ public final class AdListenerAdapter extends AdListenerStub {
 
   @Override
   public final void onAdImpression() {
-    AdListener listener = this.listener;
     if (listener != null) {
       listener.onAdImpression();
     }
@@ -69,7 +63,6 @@ public final class AdListenerAdapter extends AdListenerStub {
 
   @Override
   public final void onAdSwipeGestureClicked() {
-    AdListener listener = this.listener;
     if (listener != null) {
       listener.onAdSwipeGestureClicked();
     }
