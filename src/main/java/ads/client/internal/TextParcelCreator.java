@@ -32,13 +32,11 @@ public final class TextParcelCreator implements Parcelable.Creator {
 
     // The end check uses the same end position the loop stopped at.
     ParcelReader.checkEnd(parcel, end);
-    TextParcel textparcel = new TextParcel(text);
-    return textparcel;
+    return new TextParcel(text);
   }
 
   @Override
   public final Object[] newArray(int size) {
-    TextParcel[] textparcels = new TextParcel[size];
-    return textparcels;
+    return new TextParcel[size];
   }
 }
