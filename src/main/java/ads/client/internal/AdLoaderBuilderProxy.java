@@ -53,15 +53,15 @@ public final class AdLoaderBuilderProxy extends BaseProxy implements IAdLoaderBu
     public final IAdLoader build() throws RemoteException {
         // build waits for a reply because it returns the loader binder.
         Parcel reply = transactForReply(1, obtainData());
-        IBinder readStrongBinder = reply.readStrongBinder();
+        IBinder binder = reply.readStrongBinder();
         IAdLoader adLoader;
         // A null binder in the reply yields null. A local binder that is already an IAdLoader is
         // used directly, otherwise it is wrapped in an AdLoaderProxy.
-        if (readStrongBinder == null) {
+        if (binder == null) {
             adLoader = null;
         } else {
-            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.ss.internal.client.IAdLoader");
-            adLoader = queryLocalInterface instanceof IAdLoader ? (IAdLoader) queryLocalInterface : new AdLoaderProxy(readStrongBinder);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.ss.internal.client.IAdLoader");
+            adLoader = localInterface instanceof IAdLoader ? (IAdLoader) localInterface : new AdLoaderProxy(binder);
         }
         // The reply is recycled only after the binder has been read out of it.
         reply.recycle();

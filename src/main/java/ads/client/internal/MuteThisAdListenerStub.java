@@ -20,8 +20,8 @@ public abstract class MuteThisAdListenerStub extends BaseStub implements IMuteTh
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.ss.internal.client.IMuteThisAdListener");
-        return queryLocalInterface instanceof IMuteThisAdListener ? (IMuteThisAdListener) queryLocalInterface : new MuteThisAdListenerProxy(iBinder);
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.ss.internal.client.IMuteThisAdListener");
+        return localInterface instanceof IMuteThisAdListener ? (IMuteThisAdListener) localInterface : new MuteThisAdListenerProxy(iBinder);
     }
 
     @Override
