@@ -37,7 +37,7 @@ public final class AdLoaderBuilderCreatorStub extends RemoteCreator {
     IInterface creatorInterface =
         binder.queryLocalInterface("com.google.android.ss.internal.client.IAdLoaderBuilderCreator");
     if (creatorInterface instanceof AdLoaderBuilderCreatorProxy) {
-      return (AdLoaderBuilderCreatorProxy) creatorInterface;
+      return creatorInterface;
     }
     return new AdLoaderBuilderCreatorProxy(binder);
   }
