@@ -68,9 +68,9 @@ public abstract class AdManagerStub extends RemoteStub implements IAdManager {
         break;
       }
       case 3: {
-        boolean isReady = isLoading();
+        boolean loading = isLoading();
         reply.writeNoException();
-        ParcelHelper.writeBoolean(reply, isReady);
+        ParcelHelper.writeBoolean(reply, loading);
         return true;
       }
       case 4: {
@@ -284,9 +284,9 @@ public abstract class AdManagerStub extends RemoteStub implements IAdManager {
         break;
       }
       case 35: {
-        String versThree = getAdapterVersion();
+        String adapterVersion = getAdapterVersion();
         reply.writeNoException();
-        reply.writeString(versThree);
+        reply.writeString(adapterVersion);
         return true;
       }
       case 36: {
