@@ -9,20 +9,20 @@ public final class IconAdOptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel source) {
         int savedPos = ParcelReader.validateObjectHeader(source);
-        int index = 0;
+        int position = 0;
         // Reads fields until the object's end. Only field 2 is kept and all others are skipped, so
-        // index stays 0 when field 2 is absent.
+        // position stays 0 when field 2 is absent.
         while (source.dataPosition() < savedPos) {
-            int val = ParcelReader.readHeader(source);
-            if (ParcelReader.getFieldId(val) != 2) {
-                ParcelReader.skipUnknownField(source, val);
+            int header = ParcelReader.readHeader(source);
+            if (ParcelReader.getFieldId(header) != 2) {
+                ParcelReader.skipUnknownField(source, header);
             } else {
-                index = ParcelReader.readInt(source, val);
+                position = ParcelReader.readInt(source, header);
             }
         }
         // Fails if reading did not stop exactly at the object's end.
         ParcelReader.ensureAtEnd(source, savedPos);
-        return new IconAdOptionsParcel(index);
+        return new IconAdOptionsParcel(position);
     }
 
     @Override
