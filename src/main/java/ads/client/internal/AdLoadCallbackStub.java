@@ -20,10 +20,10 @@ public abstract class AdLoadCallbackStub extends BaseStub implements IAdLoadCall
         if (code == 1) {
             onAdLoaded();
         } else if (code == 2) {
-            LoadErrorParcel response = (LoadErrorParcel) ParcelCompat.readParcelable(data, LoadErrorParcel.CREATOR);
+            LoadErrorParcel error = (LoadErrorParcel) ParcelCompat.readParcelable(data, LoadErrorParcel.CREATOR);
             // The error parcel is read before enforcing that no data remains.
             ParcelCompat.enforceNoDataAvail(data);
-            onAdFailedToLoad(response);
+            onAdFailedToLoad(error);
         } else {
             return false;
         }
