@@ -150,12 +150,12 @@ public final class AdRequestParams {
      */
     public final boolean isTestDevice(Context context) {
         String hashedDeviceId;
-        RequestSettings delegate = ClientSingletons.getInstance().getRequestSettings();
+        RequestSettings settings = ClientSingletons.getInstance().getRequestSettings();
         ClientEnvironment.getInstance();
         hashedDeviceId = DeviceIds.getHashedDeviceId(context);
         // The request's own set is checked first. The global settings are consulted only when that
         // check misses.
-        return this.testDeviceHashes.contains(hashedDeviceId) || delegate.getTestDeviceIds().contains(hashedDeviceId);
+        return this.testDeviceHashes.contains(hashedDeviceId) || settings.getTestDeviceIds().contains(hashedDeviceId);
     }
 
     @Deprecated
