@@ -38,8 +38,8 @@ public final class InterstitialAdLoaderTask extends RemoteCallTask {
     }
 
     @Override
-    public final Object loadAdFromDynamite(DynamiteCreator adLoaderDelegate) throws RemoteException {
+    public final Object loadAdFromDynamite(DynamiteCreator creator) throws RemoteException {
         // The dynamite route takes a wrapped handle of the context rather than the Context itself.
-        return adLoaderDelegate.createInterstitialAdManager(ObjectWrapper.wrap(this.appContext), this.adRequestParcel, this.adUnitId, this.adListenerDelegate, 224400000);
+        return creator.createInterstitialAdManager(ObjectWrapper.wrap(this.appContext), this.adRequestParcel, this.adUnitId, this.adListenerDelegate, 224400000);
     }
 }
