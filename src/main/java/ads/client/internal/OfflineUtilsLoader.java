@@ -26,12 +26,12 @@ public final class OfflineUtilsLoader extends RemoteCallTask {
     @Nullable
     public final Object loadAdFromRemote() throws RemoteException {
         OfflineUtils offlineUtils;
-        IObjectWrapper iWrappedContext = ObjectWrapper.wrap(this.appContext);
+        IObjectWrapper wrappedContext = ObjectWrapper.wrap(this.appContext);
         try {
             // Loads the offline utils creator by class name through DynamiteLoader. A load
             // failure, a remote failure or a NullPointerException along the way yields null
             // instead of an exception.
-            offlineUtils = ((OfflineUtilsCreator) DynamiteLoader.load(this.appContext, "com.google.android.ss.DynamiteOfflineUtilsCreatorImpl", OfflineUtilsCreatorStub::asInterface)).newOfflineUtils(iWrappedContext, this.dynamiteListener, 224400000);
+            offlineUtils = ((OfflineUtilsCreator) DynamiteLoader.load(this.appContext, "com.google.android.ss.DynamiteOfflineUtilsCreatorImpl", OfflineUtilsCreatorStub::asInterface)).newOfflineUtils(wrappedContext, this.dynamiteListener, 224400000);
         } catch (DynamiteLoadException | RemoteException | NullPointerException e) {
             offlineUtils = null;
         }
