@@ -18,11 +18,11 @@ public final class AdListenerAdapter extends AdListenerStub {
   public final void onAdLoaded() {}
 
   @Override
-  public final void onAdFailedToLoad(AdErrorParcel errorCode) {
+  public final void onAdFailedToLoad(AdErrorParcel error) {
     if (listener != null) {
-      // Only the integer code reaches the listener. errorCode is dereferenced, so a null parcel
+      // Only the integer code reaches the listener. The error is dereferenced, so a null parcel
       // throws here.
-      listener.onAdFailedToLoad(errorCode.getCode());
+      listener.onAdFailedToLoad(error.getCode());
     }
   }
 

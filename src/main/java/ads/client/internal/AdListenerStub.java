@@ -56,10 +56,10 @@ public abstract class AdListenerStub extends RemoteStub implements IAdListener {
         break;
       }
       case 8: {
-        AdErrorParcel errorCode;
-        errorCode = (AdErrorParcel) ParcelHelper.readParcelable(data, AdErrorParcel.CREATOR);
+        AdErrorParcel error;
+        error = (AdErrorParcel) ParcelHelper.readParcelable(data, AdErrorParcel.CREATOR);
         ParcelHelper.validateEnd(data);
-        onAdFailedToLoad(errorCode);
+        onAdFailedToLoad(error);
         break;
       }
       case 9: {
