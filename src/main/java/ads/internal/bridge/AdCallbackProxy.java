@@ -4,11 +4,11 @@ import android.os.RemoteException;
 
 import ads.sdk.platform.services.api.client.internal.AdDetails;
 import ads.sdk.platform.services.api.mediation.MediatedAd;
-import ads.sdk.platform.services.binding.Wrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
- * Bridges remote ad callbacks to a MediationListener, passing the ad wrapped by Wrapper. Callbacks
- * with empty bodies are ignored and never reach the listener.
+ * Bridges remote ad callbacks to a MediationListener, passing the ad wrapped by ObjectWrapper.
+ * Callbacks with empty bodies are ignored and never reach the listener.
  */
 public final class AdCallbackProxy extends AdCallbackStub {
     private final MediatedAd ad;
@@ -23,22 +23,22 @@ public final class AdCallbackProxy extends AdCallbackStub {
         // A null listener turns every forwarding callback into a no-op, so the proxy can be built
         // without one.
         if (this.listener == null) return;
-        this.listener.onAdLoaded(Wrapper.wrap(this.ad));
+        this.listener.onAdLoaded(ObjectWrapper.wrap(this.ad));
     }
 
     @Override public final void notifyAdClosed() throws RemoteException {
         if (this.listener == null) return;
-        this.listener.onAdClosed(Wrapper.wrap(this.ad));
+        this.listener.onAdClosed(ObjectWrapper.wrap(this.ad));
     }
 
     @Override public final void notifyAdOpened() throws RemoteException {
         if (this.listener == null) return;
-        this.listener.onAdOpened(Wrapper.wrap(this.ad));
+        this.listener.onAdOpened(ObjectWrapper.wrap(this.ad));
     }
 
     @Override public final void notifyAdImpression() throws RemoteException {
         if (this.listener == null) return;
-        this.listener.onAdImpression(Wrapper.wrap(this.ad));
+        this.listener.onAdImpression(ObjectWrapper.wrap(this.ad));
     }
 
     @Override public final void onAdSkipped(String s) {}
@@ -53,19 +53,19 @@ public final class AdCallbackProxy extends AdCallbackStub {
      */
     @Override public final void notifyAdFailed(int errorCode) throws RemoteException {
         if (this.listener == null) return;
-        this.listener.onAdFailed(Wrapper.wrap(this.ad), errorCode);
+        this.listener.onAdFailed(ObjectWrapper.wrap(this.ad), errorCode);
     }
 
     @Override public final void onAdError(int errorCode, String message) throws RemoteException {}
 
     @Override public final void notifyAdLeftApp() throws RemoteException {
         if (this.listener == null) return;
-        this.listener.onAdLeftApp(Wrapper.wrap(this.ad));
+        this.listener.onAdLeftApp(ObjectWrapper.wrap(this.ad));
     }
 
     @Override public final void notifyAdExited() throws RemoteException {
         if (this.listener == null) return;
-        this.listener.onAdExited(Wrapper.wrap(this.ad));
+        this.listener.onAdExited(ObjectWrapper.wrap(this.ad));
     }
 
     /**
@@ -73,7 +73,7 @@ public final class AdCallbackProxy extends AdCallbackStub {
      */
     @Override public final void notifyAdResult(ResultParcel result) throws RemoteException {
         if (this.listener == null) return;
-        this.listener.onAdResult(Wrapper.wrap(this.ad), new ResultData(result.getKey(), result.getValue()));
+        this.listener.onAdResult(ObjectWrapper.wrap(this.ad), new ResultData(result.getKey(), result.getValue()));
     }
 
     @Override public final void onAdResumed() throws RemoteException {}
