@@ -27,32 +27,32 @@ public class NameAnalyzer
         counts=converter.getStrokeCounts(strokes);
 
 
-        int[] counts_1 = {1,1,1,1};
-        // Here counts_1 becomes the same array as counts, not a copy.
+        int[] slots = {1,1,1,1};
+        // Here slots becomes the same array as counts, not a copy.
         if (counts.length == 4)
         {
-            counts_1 = counts;
+            slots = counts;
             total=counts[0]+counts[1]+counts[2]+counts[3];
         }
         // Three characters fill slots 1 to 3 and slot 0 stays 1.
         if (counts.length == 3)
         {
-            counts_1[1] = counts[0];
-            counts_1[2] = counts[1];
-            counts_1[3] = counts[2];
+            slots[1] = counts[0];
+            slots[2] = counts[1];
+            slots[3] = counts[2];
             total=counts[0]+counts[1]+counts[2];
         }
         if (counts.length == 2)
         {
-            counts_1[1] = counts[0];
-            counts_1[2] = counts[1];
+            slots[1] = counts[0];
+            slots[2] = counts[1];
             total=counts[0]+counts[1];
         }
         // Any other length, such as 1 or 5, leaves all slots at 1 and total at 0.
-        firstSum =counts_1[0]+counts_1[1];
-        secondSum = counts_1[1]+counts_1[2];
-        thirdSum = counts_1[2]+counts_1[3];
-        fourthSum = counts_1[0]+counts_1[3];
+        firstSum =slots[0]+slots[1];
+        secondSum = slots[1]+slots[2];
+        thirdSum = slots[2]+slots[3];
+        fourthSum = slots[0]+slots[3];
 
     }
     public int getTotal() {
