@@ -57,15 +57,15 @@ public class WuxingConverter {
      * num is an index into the table's entries, as returned by getStrokeOf, not a stroke count.
      */
     public int getPosition(int num) {
-        return ((CharEntry) table.getEntries().get(num)).getPosition();
+        return table.getEntries().get(num).getPosition();
     }
 
     public int[] getPositions(int[] charNum) {
-        int[] posis = new int[charNum.length];
+        int[] positions = new int[charNum.length];
         for (int i = 0; i < charNum.length; i++) {
-            posis[i] = getPosition(charNum[i]);
+            positions[i] = getPosition(charNum[i]);
         }
-        return posis;
+        return positions;
     }
 
     /**
@@ -73,15 +73,15 @@ public class WuxingConverter {
      */
     public int[] getStrokesOf(String name) {
         char[] cs = name.toCharArray();
-        int[] re = new int[cs.length];
+        int[] indices = new int[cs.length];
         for (int i = 0; i < cs.length; i++) {
-            re[i] = getStrokeOf(cs[i]);
+            indices[i] = getStrokeOf(cs[i]);
         }
-        return re;
+        return indices;
     }
 
     public int getStrokeCount(int num) {
-        return ((CharEntry) table.getEntries().get(num)).getStrokeCount();
+        return table.getEntries().get(num).getStrokeCount();
     }
     /**
      * Returns the character's table index, which getPosition and getStrokeCount take as input.
