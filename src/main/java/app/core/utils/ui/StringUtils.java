@@ -240,33 +240,30 @@ public class StringUtils {
      * @param s
      * @return
      */
-    public static String hexToUtf8(String s, boolean b) {
-        int i = s.length();
+    public static String hexToUtf8(String s, boolean appendDot) {
         // Two hex digits make one byte, and an odd trailing digit is dropped, so "414" gives "A".
-        // A pair that fails to parse leaves a 0 byte and decoding continues. With b set, a "." is
-        // appended.
-        int j = i / 2;
-        byte abyte0[] = new byte[j];
-        for (int k = 0; k < j; k++) {
-            int l = k * 2;
-            String s2 = s.substring(l, l + 2);
+        // A pair that fails to parse leaves a 0 byte and decoding continues. With appendDot set, a
+        // "." is appended.
+        int byteCount = s.length() / 2;
+        byte[] bytes = new byte[byteCount];
+        for (int i = 0; i < byteCount; i++) {
+            int start = i * 2;
+            String hexPair = s.substring(start, start + 2);
             try {
-                Integer integer = Integer.valueOf(
-                        Integer.parseInt(s2, 16));
-                abyte0[k] = (byte) (integer.intValue() & 0xff);
+                bytes[i] = (byte) (Integer.parseInt(hexPair, 16) & 0xff);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        String s1 = null;
+        String text = null;
         try {
-            s1 = new String(abyte0, "utf-8");
+            text = new String(bytes, "utf-8");
         } catch (Exception e) {
             e.printStackTrace();
-            s1 = s;
+            text = s;
         }
-        if (b) s1 += ".";
-        return s1;
+        if (appendDot) text += ".";
+        return text;
 
 
     }
