@@ -271,17 +271,17 @@ public class StringUtils {
     /**
      * 如果不为空则后面添加字符串
      *
-     * @param s
-     * @param s1
-     * @param s2
+     * @param value
+     * @param fallback
+     * @param suffix
      * @return
      */
-    public static String appendSuffix(String s, String s1, String s2) {
-        // When s is empty-like, the fallback s1 is returned without the suffix.
-        if (!isEmpty(s))
-            return s.trim() + s2;
+    public static String appendSuffix(String value, String fallback, String suffix) {
+        // When value is empty-like, the fallback is returned without the suffix.
+        if (!isEmpty(value))
+            return value.trim() + suffix;
         else
-            return s1;
+            return fallback;
     }
 
     /**
