@@ -702,14 +702,14 @@ public class StringUtils {
      * 把时间戳转成指定格式
      *
      * @param
-     * @param h 默认-
+     * @param fallback 默认-
      * @param format
      * @return
      */
-    public static String formatTimestamp(String timeStamp, String h, String format) {
-        // Empty-like input, "0" and "null" give the fallback h. A non-numeric string is returned
+    public static String formatTimestamp(String timeStamp, String fallback, String format) {
+        // Empty-like input, "0" and "null" give the fallback. A non-numeric string is returned
         // unchanged rather than formatted.
-        if (isEmpty(timeStamp) || "0".equals(timeStamp) || "null".equals(timeStamp)) return h;
+        if (isEmpty(timeStamp) || "0".equals(timeStamp) || "null".equals(timeStamp)) return fallback;
         String date;
         try {
             date = new SimpleDateFormat(format)
