@@ -892,24 +892,24 @@ public class StringUtils {
     /**
      * 截取数字
      *
-     * @param ok
+     * @param text
      * @return
      */
-    public static int parseIntSafe(String ok) {
-        if (StringUtils.isEmpty(ok)) {
+    public static int parseIntSafe(String text) {
+        if (StringUtils.isEmpty(text)) {
             return 0;
         }
-        String u;
+        String integerPart;
         try {
             // Splitting on '.' truncates toward zero instead of rounding: "12.9" gives 12 and
             // "-3.5" gives -3. ".5", non-numeric text and values outside int range give 0.
-            if (ok.contains(".")) {
-                String[] split = ok.split("\\.");
-                u = split[0];
+            if (text.contains(".")) {
+                String[] split = text.split("\\.");
+                integerPart = split[0];
             } else {
-                u = ok;
+                integerPart = text;
             }
-            return Integer.parseInt(u);
+            return Integer.parseInt(integerPart);
         } catch (Exception e) {
             Logger.logVerbose(TAG, "StringIntel", e);
         }
