@@ -1419,19 +1419,19 @@ public class StringUtils {
      *
      * @param s    任意类型
      * @param s2   任意类型
-     * @param icIgnoreCase 是否忽略大小写
+     * @param ignoreCase 是否忽略大小写
      * @return
      */
-    public static boolean equalsWithCase(Object s, Object s2, boolean icIgnoreCase) {
+    public static boolean equalsWithCase(Object s, Object s2, boolean ignoreCase) {
         boolean b = (s != null && s2 != null);
         if (!b)
             return false;
         try {
             // Both sides are compared as their String.valueOf text, so Integer 1 equals "1" but 1L
             // does not equal 1.0. Null on either side, even on both, gives false.
-            String a = String.valueOf(s);
-            String b2 = String.valueOf(s2);
-            return icIgnoreCase ? a.equalsIgnoreCase(b2) : a.equals(b2);
+            String text = String.valueOf(s);
+            String otherText = String.valueOf(s2);
+            return ignoreCase ? text.equalsIgnoreCase(otherText) : text.equals(otherText);
         } catch (Exception e) {
         }
         return false;
