@@ -921,7 +921,7 @@ public class StringUtils {
      */
     public static Pair countCharNum(String text, int maxChar) {
         int charNum = 0;
-        int charNumf = 0;
+        int cappedCount = 0;
         char[] arr = text.toCharArray();
         for (char c : arr) {
             if (c > 255) {
@@ -931,11 +931,11 @@ public class StringUtils {
             }
             // The first value is the char count capped at maxChar; the second is the width with
             // chars above 255 counting 2. "ab中" with maxChar 2 gives (2, 4).
-            if (charNumf < maxChar) {
-                charNumf++;
+            if (cappedCount < maxChar) {
+                cappedCount++;
             }
         }
-        return new Pair<>(charNumf, charNum);
+        return new Pair<>(cappedCount, charNum);
     }
 
 
