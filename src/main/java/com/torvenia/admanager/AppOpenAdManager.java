@@ -103,10 +103,10 @@ public final class AppOpenAdManager extends AppOpenAdBaseLifeCycle implements Li
             boolean acceptToShow = true;
             if (lastShowDate != null) {
                 long elapsed = (new Date().getTime() - lastShowDate.getTime()) / 1000;
-                long elapsed2 = (new Date().getTime() - lastShowDate.getTime()) / 1000;
+                long elapsedSeconds = (new Date().getTime() - lastShowDate.getTime()) / 1000;
                 // The comparison is strict and uses whole seconds. With the default of 10, a gap
                 // of 10.9 s truncates to 10 and is rejected, while 11 s is accepted.
-                acceptToShow = elapsed2 > minElapsedSecondsToNextShow;
+                acceptToShow = elapsedSeconds > minElapsedSecondsToNextShow;
             }
             // This matches the simple class name, so entries must be names like "SplashActivity",
             // not fully qualified names. Classes with the same simple name in different packages
