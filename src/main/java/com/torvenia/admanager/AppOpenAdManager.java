@@ -141,7 +141,7 @@ public final class AppOpenAdManager extends AppOpenAdBaseLifeCycle implements Li
         }
         // This wraps the caller's listener so every event reaches the global listener first and
         // then the per-call one. It also keeps isShowing and lastShowDate up to date.
-        AdPlatformShowListener listener2 = new AdPlatformShowListener() {
+        AdPlatformShowListener showListener = new AdPlatformShowListener() {
             @Override
             public void onAdEvent(@Nullable String eventName,
                                   @Nullable Integer eventValue,
@@ -223,7 +223,7 @@ public final class AppOpenAdManager extends AppOpenAdBaseLifeCycle implements Li
             switch (platform) {
                 case "admob":
                     if (isAdmobAdLoaded()) {
-                        showAdmob(activity, listener2);
+                        showAdmob(activity, showListener);
                         showed = true;
                         // This break leaves only the switch statement. The showed flag is what
                         // stops the outer loop at the first platform that could show.
@@ -326,7 +326,7 @@ public final class AppOpenAdManager extends AppOpenAdBaseLifeCycle implements Li
      * Request an ad.
      */
     public void load(@Nullable AdPlatformLoadListener listener) {
-        AdPlatformLoadListener listener2 = new AdPlatformLoadListener() {
+        AdPlatformLoadListener loadListener = new AdPlatformLoadListener() {
             @Override
             public void onAdFailedToLoad(@Nullable AdErrorSource source,
                                          @Nullable String message,
@@ -357,7 +357,7 @@ public final class AppOpenAdManager extends AppOpenAdBaseLifeCycle implements Li
         // it, or no AdMob placement is set, nothing is requested and the listener is never called.
         if (showOrderStr.contains("admob")
                 && admobPlacementId.length() > 0) {
-            loadAdmob(listener2);
+            loadAdmob(loadListener);
         }
     }
 
