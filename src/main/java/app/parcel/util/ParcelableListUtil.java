@@ -97,9 +97,8 @@ public final class ParcelableListUtil {
       return null;
     }
 
-    final int bytesLength = bytes.length;
     Parcel parcel = Parcel.obtain();
-    parcel.unmarshall(bytes, 0, bytesLength);
+    parcel.unmarshall(bytes, 0, bytes.length);
     // unmarshall leaves the position at the end of the data, so without rewinding the reads below
     // would start past it.
     parcel.setDataPosition(0);
@@ -279,8 +278,7 @@ public final class ParcelableListUtil {
       @NonNull byte[] bytes, @NonNull Parcelable.Creator<T> creator) {
     Preconditions.checkNotNull(creator);
     Parcel parcel = Parcel.obtain();
-    int len = bytes.length;
-    parcel.unmarshall(bytes, 0, len);
+    parcel.unmarshall(bytes, 0, bytes.length);
     // Rewinds after unmarshall, for the same reason as in unmarshallParcelableList.
     parcel.setDataPosition(0);
     T parcelable = creator.createFromParcel(parcel);
