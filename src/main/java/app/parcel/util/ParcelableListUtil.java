@@ -197,14 +197,14 @@ public final class ParcelableListUtil {
   }
 
   /**
-   * @param tuple The list of ParcelableItem to add to |bundle|.
-   * @param bundle The bundle in which we add collection |tuple|.
+   * @param list The list of ParcelableItem to add to |bundle|.
+   * @param bundle The bundle in which we add collection |list|.
    * @param tag A string designating the field in |bundle|.
    */
   public static <T extends ParcelableItem> void putListInBundle(
-      @NonNull final Iterable<T> tuple, @NonNull Bundle bundle,
+      @NonNull final Iterable<T> list, @NonNull Bundle bundle,
       @NonNull String tag) {
-    bundle.putByteArray(tag, marshallList(tuple));
+    bundle.putByteArray(tag, marshallList(list));
   }
 
   @VisibleForTesting
