@@ -2,7 +2,6 @@ package admanager.util;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.Metadata;
@@ -18,14 +17,13 @@ public final class StringSplitKt {
     public static final List<String> splitIgnoreEmpty(@NotNull CharSequence sequence, @NotNull String... delimiters) {
         Intrinsics.checkNotNullParameter(sequence, "<this>");
         Intrinsics.checkNotNullParameter(delimiters, "delimiters");
-        Iterable parts = StringsKt.split(sequence, Arrays.copyOf(delimiters, delimiters.length), false, 0);
-        Collection destination = new ArrayList();
-        for (Object element : parts) {
-            String part = (String) element;
+        List<String> parts = StringsKt.split(sequence, Arrays.copyOf(delimiters, delimiters.length), false, 0);
+        List<String> destination = new ArrayList<>();
+        for (String part : parts) {
             if (part.length() > 0) {
-                destination.add(element);
+                destination.add(part);
             }
         }
-        return (List) destination;
+        return destination;
     }
 }
