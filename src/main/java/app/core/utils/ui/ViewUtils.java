@@ -45,12 +45,10 @@ public class ViewUtils {
      * @return
      */
     public static int getScreenHeight() {
-        int screenHeight = 0;
         WindowManager wm = (WindowManager) AppContext.getContext().getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics dmDisplayMetrics = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(dmDisplayMetrics);
-        screenHeight = dmDisplayMetrics.heightPixels;
-        return screenHeight;
+        return dmDisplayMetrics.heightPixels;
     }
 
     /**
@@ -252,7 +250,6 @@ public class ViewUtils {
     }
 
     public static int getRealWidth(Context context) {
-        int realWidth = 0;
         Point point = new Point();
         Display display;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -264,8 +261,7 @@ public class ViewUtils {
         // Real size includes system bar areas that the metrics used by getScreenWidth and
         // getScreenHeight can leave out.
         display.getRealSize(point);
-        realWidth = point.x;
-        return realWidth;
+        return point.x;
     }
     public static void setPaddingBottom(View textView, int bottom) {
         if (textView == null) {
@@ -316,7 +312,6 @@ public class ViewUtils {
     }
 
     public static int getRealHeight(Context context) {
-        int realHeight = 0;
         Point point = new Point();
         Display display;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -325,8 +320,7 @@ public class ViewUtils {
             display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         }
         display.getRealSize(point);
-        realHeight = point.y;
-        return realHeight;
+        return point.y;
     }
 
 
