@@ -204,8 +204,7 @@ public class ViewUtils {
         // Other lengths are returned unchanged.
         if (color.length() == 9) {
             String alpha = color.substring(7);
-            String ss = color.substring(0,7).replace("#","#"+alpha);
-            return ss;
+            return color.substring(0,7).replace("#","#"+alpha);
         } else {
             return color;
         }
@@ -359,8 +358,7 @@ public class ViewUtils {
             // Same reordering as normalizeColor. A null or unparseable value yields transparent.
             if (color.length() == 9) {
                 String alpha = color.substring(7);
-                String ss = color.substring(0,7).replace("#","#"+alpha);
-                return Color.parseColor(ss);
+                return Color.parseColor(color.substring(0,7).replace("#","#"+alpha));
             } else {
                 return Color.parseColor(color);
             }
