@@ -102,7 +102,6 @@ public final class AppOpenAdManager extends AppOpenAdBaseLifeCycle implements Li
         if (currentActivity != null) {
             boolean acceptToShow = true;
             if (lastShowDate != null) {
-                long elapsed = (new Date().getTime() - lastShowDate.getTime()) / 1000;
                 long elapsedSeconds = (new Date().getTime() - lastShowDate.getTime()) / 1000;
                 // The comparison is strict and uses whole seconds. With the default of 10, a gap
                 // of 10.9 s truncates to 10 and is rejected, while 11 s is accepted.
