@@ -8,6 +8,7 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
@@ -1227,7 +1228,7 @@ public class StringUtils {
         String today = formatter.format(new Date());// 获得当天时期
         // "Yesterday" is the date exactly 24 hours before now. date must be in yyyy-MM-dd form to
         // match either label; otherwise it is returned unchanged.
-        String yesterday = formatter.format(new Date(System.currentTimeMillis() - 24 * 60 * 60 * 1000));// 昨天
+        String yesterday = formatter.format(new Date(System.currentTimeMillis() - DateUtils.DAY_IN_MILLIS));// 昨天
         String pattern;
         if (today.equals(date))
             pattern = "今天";
@@ -1297,14 +1298,14 @@ public class StringUtils {
             return timeStamp == null ? "-" : timeStamp;
         }
         long diff = System.currentTimeMillis() - time;
-        long days = diff / 86400000L;
-        long hours = diff / 3600000L;
-        long minutes = diff / 60000L;
-        long seconds = diff / 1000L;
+        long days = diff / DateUtils.DAY_IN_MILLIS;
+        long hours = diff / DateUtils.HOUR_IN_MILLIS;
+        long minutes = diff / DateUtils.MINUTE_IN_MILLIS;
+        long seconds = diff / DateUtils.SECOND_IN_MILLIS;
         // The checks run from the smallest unit up, so each later check may assume the earlier
         // ones failed. 3 h 5 min ago gives "3小时5分钟前", exactly 3 h gives "3小时前", and from 15 days
         // on the yyyy-MM-dd date is shown.
-        if (diff < 60000L) {
+        if (diff < DateUtils.MINUTE_IN_MILLIS) {
             return seconds + "秒前";
         }
         if (minutes < 60) {
@@ -1331,11 +1332,11 @@ public class StringUtils {
             return timeStamp == null ? "-" : timeStamp;
         }
         long diff = System.currentTimeMillis() - time;
-        long days = diff / 86400000L;
-        long hours = diff / 3600000L;
-        long minutes = diff / 60000L;
-        long seconds = diff / 1000L;
-        if (diff < 60000L) {
+        long days = diff / DateUtils.DAY_IN_MILLIS;
+        long hours = diff / DateUtils.HOUR_IN_MILLIS;
+        long minutes = diff / DateUtils.MINUTE_IN_MILLIS;
+        long seconds = diff / DateUtils.SECOND_IN_MILLIS;
+        if (diff < DateUtils.MINUTE_IN_MILLIS) {
             return seconds + "秒前";
         }
         if (minutes < 60) {
@@ -1361,10 +1362,10 @@ public class StringUtils {
             return timeStamp == null ? "-" : timeStamp;
         }
         long diff = System.currentTimeMillis() - time;
-        long hours = diff / 3600000L;
-        long minutes = diff / 60000L;
+        long hours = diff / DateUtils.HOUR_IN_MILLIS;
+        long minutes = diff / DateUtils.MINUTE_IN_MILLIS;
         // Anything under a minute is shown as "1分钟前" rather than in seconds.
-        if (diff < 60000L) {
+        if (diff < DateUtils.MINUTE_IN_MILLIS) {
             return "1分钟前";
         }
         if (minutes < 60) {
@@ -1387,10 +1388,10 @@ public class StringUtils {
             return timeStamp == null ? "-" : timeStamp;
         }
         long diff = System.currentTimeMillis() - time;
-        long hours = diff / 3600000L;
-        long minutes = diff / 60000L;
-        long seconds = diff / 1000L;
-        if (diff < 60000L) {
+        long hours = diff / DateUtils.HOUR_IN_MILLIS;
+        long minutes = diff / DateUtils.MINUTE_IN_MILLIS;
+        long seconds = diff / DateUtils.SECOND_IN_MILLIS;
+        if (diff < DateUtils.MINUTE_IN_MILLIS) {
             return seconds + "秒前";
         }
         if (minutes < 60) {
