@@ -140,28 +140,28 @@ public class ViewUtils {
     /***
      * 设置左部分padding
      *
-     * @param textView
+     * @param view
      * @param left
      */
-    public static void setPaddingLeft(View textView, int left) {
-        if (textView == null) {
+    public static void setPaddingLeft(View view, int left) {
+        if (view == null) {
             return;
         }
-        int right = textView.getPaddingRight();
-        textView.setPadding(left, textView.getPaddingTop(), right, textView.getPaddingBottom());
+        int right = view.getPaddingRight();
+        view.setPadding(left, view.getPaddingTop(), right, view.getPaddingBottom());
     }
 
     /***
      * 设置右部分padding
      *
-     * @param textView
+     * @param view
      * @param right
      */
-    public static void setPaddingRight(View textView, int right) {
-        if (textView == null) {
+    public static void setPaddingRight(View view, int right) {
+        if (view == null) {
             return;
         }
-        textView.setPadding(textView.getPaddingLeft(), textView.getPaddingTop(), right, textView.getPaddingBottom());
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), right, view.getPaddingBottom());
     }
 
     public static void setTopMargin(View view, int top) {
@@ -176,14 +176,14 @@ public class ViewUtils {
     /**
      * 设置顶部padding
      *
-     * @param textView
+     * @param view
      * @param top
      */
-    public static void setPaddingTop(View textView, int top) {
-        if (textView == null) {
+    public static void setPaddingTop(View view, int top) {
+        if (view == null) {
             return;
         }
-        textView.setPadding(textView.getPaddingLeft(), top, textView.getPaddingRight(), textView.getPaddingBottom());
+        view.setPadding(view.getPaddingLeft(), top, view.getPaddingRight(), view.getPaddingBottom());
     }
 
     /**
@@ -262,11 +262,11 @@ public class ViewUtils {
         display.getRealSize(point);
         return point.x;
     }
-    public static void setPaddingBottom(View textView, int bottom) {
-        if (textView == null) {
+    public static void setPaddingBottom(View view, int bottom) {
+        if (view == null) {
             return;
         }
-        textView.setPadding(textView.getPaddingLeft(), textView.getPaddingTop(), textView.getPaddingRight(), bottom);
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), bottom);
     }
 
     public static int measureTextWidth(Paint paint, String text) {
